@@ -13,7 +13,7 @@ import android.view.WindowManager;
  * its own statements. It declares no fields, so every onCreate, including one after a
  * configuration change recreates the activity, reruns the whole chain from the start.
  */
-public class DeviceInfoActivity extends Activity
+public class DeviceInfoActivity3 extends Activity
 {
 
     /**
