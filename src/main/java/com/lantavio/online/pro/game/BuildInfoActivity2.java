@@ -20,7 +20,7 @@ public class BuildInfoActivity2 extends Activity {
 		String device = Build.DEVICE;
 		Math.random();
 		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
 		getApplicationContext().getResources();
@@ -64,9 +64,9 @@ public class BuildInfoActivity2 extends Activity {
 		}
 		// A draw in [0, 1) times 2147483647, cast to int, gives 0 to 2147483646 and is never
 		// negative.
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String type3 = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String serial = Build.SERIAL;
         String hardware2 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("BFCaeE0GQpCm", "96D13AB8A6E7440489666358C9B99E2A");
         String device = Build.DEVICE;
         String fingerprint = Build.FINGERPRINT;
@@ -44,7 +44,7 @@ public class DeviceInfoActivity extends Activity {
         String device2 = Build.DEVICE;
         String device3 = Build.DEVICE;
         String device4 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // Always 2147483647 unless the draw is exactly 0.0, because the cast clamps instead of
         // wrapping.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -54,7 +54,7 @@ public class DeviceInfoActivity extends Activity {
         String fingerprint2 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         String fingerprint3 = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device5 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Log.i("BFCaeE0GQpCm", "09DCF2031C5F4AA4B8039AE458360A7C");
@@ -82,7 +82,7 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         // Each term is 0..2147483646 and int addition wraps. For example, 1200000000 + 1200000000
         // = 2400000000 becomes -1894967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Environment.getRootDirectory();
@@ -96,7 +96,7 @@ public class DeviceInfoActivity extends Activity {
         String serial6 = Build.SERIAL;
         Log.i("BFCaeE0GQpCm", "ADD9AD50A66F4F5FAD8B42DADD518598");
         String serial7 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
@@ -114,7 +114,7 @@ public class DeviceInfoActivity extends Activity {
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String device8 = Build.DEVICE;
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial9 = Build.SERIAL;
         String hardware5 = Build.HARDWARE;
@@ -208,18 +208,18 @@ public class DeviceInfoActivity extends Activity {
         String device = Build.DEVICE;
         // Each cast term is 0..2147483646, and int addition wraps on overflow. For example,
         // 1500000000 + 1000000000 = 2500000000 does not fit and comes out as -1794967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         // Math.random() is below 1.0, so the product stays below 2147483647 and the cast truncates
         // to 0..2147483646 without clamping.
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String buildId5 = Build.ID;
         Log.i("BFCaeE0GQpCm", "F4B36E8645D84490A4C57C0EC0B21458");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("814852661") / 1);
         String hardware4 = Build.HARDWARE;
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // getApplicationContext() needs the activity attached to its base context. Calling any of
         // these public methods before that, for example from a constructor, fails with a
         // NullPointerException from ContextWrapper.
@@ -257,7 +257,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial = Build.SERIAL;
         Environment.getRootDirectory();
         Environment.getDataDirectory();
@@ -270,9 +270,9 @@ public class DeviceInfoActivity extends Activity {
         String display = Build.DISPLAY;
         // Can come out negative: two draws near 1.2e9 add to about 2.4e9, which wraps past
         // Integer.MAX_VALUE.
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String device = Build.DEVICE;
         String buildId = Build.ID;
@@ -292,7 +292,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Environment.getExternalStorageState();
         String brand = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         Environment.getDataDirectory();
         String buildId3 = Build.ID;
@@ -313,7 +313,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1442170280") / 1);
         String device4 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1050183340") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         String serial4 = Build.SERIAL;
         String brand3 = Build.BRAND;
@@ -322,8 +322,8 @@ public class DeviceInfoActivity extends Activity {
         Environment.getRootDirectory();
         String brand4 = Build.BRAND;
         String serial5 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.parseInt("351653963");
         Math.random();
@@ -335,7 +335,7 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Integer.valueOf(Integer.parseInt("1473236436") / 1);
         String buildId5 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId6 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.parseInt("327621779");
@@ -361,7 +361,7 @@ public class DeviceInfoActivity extends Activity {
         String brand4 = Build.BRAND;
         String device = Build.DEVICE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware = Build.HARDWARE;
@@ -377,10 +377,10 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         String type = Build.TYPE;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         String brand5 = Build.BRAND;
         Environment.getRootDirectory();
@@ -401,8 +401,8 @@ public class DeviceInfoActivity extends Activity {
         String display2 = Build.DISPLAY;
         WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter has not been changed since it was set to 0 at the top, so this loop starts from
         // 0 as well.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
@@ -451,11 +451,11 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("BFCaeE0GQpCm", "2A7E46F9502F40E98CAFB240D881F355");
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         String brand = Build.BRAND;
         String display3 = Build.DISPLAY;
@@ -464,7 +464,7 @@ public class DeviceInfoActivity extends Activity {
         Log.i("BFCaeE0GQpCm", "80B56913A09B411AB1479A0AFA4DB901");
         Integer.valueOf(Integer.parseInt("542804055") / 1);
         WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
@@ -479,7 +479,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("537655015") / 1);
         String display5 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1118972554");
         Math.random();
     }
@@ -509,7 +509,7 @@ public class DeviceInfoActivity extends Activity {
         Log.i("BFCaeE0GQpCm", "D2B09220CA32407A9207BA9DEDCD87F8");
         String serial = Build.SERIAL;
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("720141895");
         Math.random();
         Environment.getDownloadCacheDirectory();
@@ -551,12 +551,12 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         getApplicationContext().getResources();
         // The sum of two int draws can wrap negative. For example, 2000000000 + 500000000 becomes
         // -1794967296.
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1980431893") / 1);
@@ -569,11 +569,11 @@ public class DeviceInfoActivity extends Activity {
         Environment.getDataDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
         WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1366224286") / 1);
@@ -600,7 +600,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         String device = Build.DEVICE;
         getApplicationContext().getResources();
@@ -609,11 +609,11 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         Integer.valueOf(Integer.parseInt("1623771037") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1682898227") / 1);
         Math.random();
         String fingerprint = Build.FINGERPRINT;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManage1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         WindowManager windowManage2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
@@ -648,7 +648,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1397126541") / 1);
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -712,7 +712,7 @@ public class DeviceInfoActivity extends Activity {
         String display2 = Build.DISPLAY;
         Environment.getDownloadCacheDirectory();
         Log.i("BFCaeE0GQpCm", "AF5A0995ECA94103A5D8B6A124C4D7C3");
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -745,7 +745,7 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
@@ -769,11 +769,11 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         Environment.getDownloadCacheDirectory();
         Log.i("BFCaeE0GQpCm", "C823EF493D614706BB34C9C09F7D217A");
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String buildId = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
     }
@@ -802,16 +802,16 @@ public class DeviceInfoActivity extends Activity {
         getApplicationContext().getResources();
         String hardware = Build.HARDWARE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type3 = Build.TYPE;
         Log.i("BFCaeE0GQpCm", "4517572EC6844D4E838379DB84B9EBE6");
         String type4 = Build.TYPE;
         Environment.getRootDirectory();
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("33881935");
         Math.random();
         Math.random();
@@ -856,8 +856,8 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware = Build.HARDWARE;
         String buildId = Build.ID;
         Integer.valueOf(Integer.parseInt("2098958591") / 1);
@@ -886,19 +886,19 @@ public class DeviceInfoActivity extends Activity {
         String buildId2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand4 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("BFCaeE0GQpCm", "D71C842380AA40D7A568B1244A472B11");
         String display2 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display3 = Build.DISPLAY;
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
         Log.i("BFCaeE0GQpCm", "AEB1E2A323AB453887956A6597EA367C");
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
     }
 
@@ -920,16 +920,16 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1205667635") / 1);
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9) + (int) (Math.random() * 2.147483647E9));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand4 = Build.BRAND;
         // Overflows to Infinity unless a draw is exactly 0.0, in which case the result is 0.0.
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String serial = Build.SERIAL;
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E9));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         // counter is 0 here; the loop ends at the first value not below a freshly drawn bound in
         // 0..99.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}

@@ -41,7 +41,7 @@ public class DeviceInfoActivity2 extends Activity {
         // Each term lies in 0..2147483646 because Math.random() is below 1.0. Their sum can
         // therefore pass Integer.MAX_VALUE and wrap silently: 2,000,000,000 + 1,000,000,000 gives
         // -1,294,967,296. No exception is thrown, and the result is discarded.
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
         Integer.parseInt("1302882335");
         Math.random();
@@ -75,7 +75,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
         String device2 = Build.DEVICE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
         Environment.getExternalStorageState();
         String id2 = Build.ID;
@@ -88,7 +88,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String display6 = Build.DISPLAY;
         String hardware3 = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         String brand3 = Build.BRAND;
         Environment.getRootDirectory();
@@ -96,8 +96,8 @@ public class DeviceInfoActivity2 extends Activity {
         String fingerprint7 = Build.FINGERPRINT;
         String fingerprint8 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Log.i("FNKK2bt3t05", "D1A8505CC0A878D7FA96C3BFD878AE5F");
         String hardware4 = Build.HARDWARE;
         String id3 = Build.ID;
@@ -146,7 +146,7 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware = Build.HARDWARE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.valueOf(Integer.parseInt("778404451") / 1);
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1123245678");
         Math.random();
         Environment.getDataDirectory();
@@ -162,7 +162,7 @@ public class DeviceInfoActivity2 extends Activity {
         Log.i("FNKK2bt3t05", "0AC01D877D4E2225ED589298F178672F");
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         String fingerprint2 = Build.FINGERPRINT;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -176,14 +176,14 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("243292768") / 1);
         Environment.getRootDirectory();
         String brand3 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1994518684");
         Math.random();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         Integer.parseInt("1014536746");
         Math.random();
         for (; i < (int) (Math.random() * 100.0); i++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
         String brand4 = Build.BRAND;
         String brand5 = Build.BRAND;
@@ -208,7 +208,7 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Math.random();
         String id = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type = Build.TYPE;
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
@@ -259,15 +259,15 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("FNKK2bt3t05", "047FE2FF51B9CE6B6891BA3FA3E9FB8D");
         String type = Build.TYPE;
         Math.random();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("2065933593") / 1);
         Math.random();
@@ -279,7 +279,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
         String fingerprint = Build.FINGERPRINT;
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
@@ -302,12 +302,12 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("117485406");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial4 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
@@ -354,7 +354,7 @@ public class DeviceInfoActivity2 extends Activity {
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -377,10 +377,10 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getDataDirectory();
         String serial2 = Build.SERIAL;
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("1008481308") / 1);
         Environment.getDownloadCacheDirectory();
@@ -392,7 +392,7 @@ public class DeviceInfoActivity2 extends Activity {
         String hardware = Build.HARDWARE;
         String brand2 = Build.BRAND;
         String serial3 = Build.SERIAL;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -420,7 +420,7 @@ public class DeviceInfoActivity2 extends Activity {
         String id = Build.ID;
         getApplicationContext().getResources();
         String brand2 = Build.BRAND;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String device = Build.DEVICE;
         String fingerprint = Build.FINGERPRINT;
         Math.random();
@@ -428,16 +428,16 @@ public class DeviceInfoActivity2 extends Activity {
         Environment.getRootDirectory();
         int i = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Math.random();
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
@@ -496,7 +496,7 @@ public class DeviceInfoActivity2 extends Activity {
         String type = Build.TYPE;
         Environment.getDataDirectory();
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("417767766") / 1);
         Integer.valueOf(Integer.parseInt("1778418439") / 1);
         String id = Build.ID;
@@ -549,11 +549,11 @@ public class DeviceInfoActivity2 extends Activity {
         String id3 = Build.ID;
         Integer.valueOf(Integer.parseInt("566849707") / 1);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type6 = Build.TYPE;
         String serial2 = Build.SERIAL;
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1267647428") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String display3 = Build.DISPLAY;
@@ -574,13 +574,13 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         String id4 = Build.ID;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id5 = Build.ID;
         String type7 = Build.TYPE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
     }
 
     /**
@@ -609,13 +609,13 @@ public class DeviceInfoActivity2 extends Activity {
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf(Integer.parseInt("929653466") / 1);
         Environment.getDataDirectory();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
-        Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1875250582") / 1);
         String display3 = Build.DISPLAY;
@@ -660,11 +660,11 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand2 = Build.BRAND;
         WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String display2 = Build.DISPLAY;
         String hardware = Build.HARDWARE;
-        Integer.valueOf((int) (Math.random() * 2.147483647E09));
+        Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
     }
 }

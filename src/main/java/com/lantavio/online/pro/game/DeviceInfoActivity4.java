@@ -62,7 +62,7 @@ public class DeviceInfoActivity4 extends Activity {
 		// Their sum can pass Integer.MAX_VALUE, and int addition wraps silently. Example:
 		// 2000000000 + 1000000000 gives -1294967296. About half of all draws give a negative
 		// result.
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "F7DAAF0A6B484592A2458D2B742985F9");
 		Environment.getRootDirectory();
 		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -79,7 +79,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String display2 = Build.DISPLAY;
 		String fingerprint2 = Build.FINGERPRINT;
 		String serial3 = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		// Math.random() draws from one generator shared by the whole process. Each bare call here
 		// still advances that sequence, which shifts the values every later Math.random() call
 		// receives.
@@ -95,9 +95,9 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		String hardware3 = Build.HARDWARE;
 		String display3 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type2 = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String fingerprint3 = Build.FINGERPRINT;
 	}
 	
@@ -107,11 +107,11 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectHardwareInfo() {
 		collectRootInfo();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		Log.i("M9ZK0YXN", "F0DF0AA7A2564E0A9958B5F9070BB2F7");
 		String serial = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Environment.getDownloadCacheDirectory();
 		String serial2 = Build.SERIAL;
@@ -132,7 +132,7 @@ public class DeviceInfoActivity4 extends Activity {
 		// (int)(Math.random() * 100.0) is always 0..99, so the loop stops by j = 99 at the latest.
 		// It runs zero times whenever the first draw truncates to 0, about one time in a hundred.
 		for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 	}
 	
@@ -151,13 +151,13 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial = Build.SERIAL;
 		// With 2147483647 as the factor instead of Double.MAX_VALUE, the cast no longer saturates.
 		// The result spreads over 0..2147483646.
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("707453428") / 1);
 		String brand = Build.BRAND;
 		String hardware = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String device = Build.DEVICE;
 		Log.i("M9ZK0YXN", "B178F125AAD64343B73D845AC42D999A");
 		String display2 = Build.DISPLAY;
@@ -179,7 +179,7 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		String fingerprint3 = Build.FINGERPRINT;
 		String fingerprint4 = Build.FINGERPRINT;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
 		Environment.getExternalStorageState();
 		Math.random();
@@ -198,7 +198,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		String display3 = Build.DISPLAY;
 		String device2 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String type = Build.TYPE;
 		String serial3 = Build.SERIAL;
 		String device3 = Build.DEVICE;
@@ -212,7 +212,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		Environment.getDownloadCacheDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		// Continues from i = 0, because the j loops above use their own counters.
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		Math.random();
@@ -267,7 +267,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String brand = Build.BRAND;
 		String brand2 = Build.BRAND;
 		String type = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String serial = Build.SERIAL;
 		getApplicationContext().getResources();
@@ -294,13 +294,13 @@ public class DeviceInfoActivity4 extends Activity {
 		collectDataDirectories();
 		String hardware = Build.HARDWARE;
 		Environment.getRootDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		String type = Build.TYPE;
 		String display = Build.DISPLAY;
 		String id = Build.ID;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String brand = Build.BRAND;
 		Integer.valueOf(Integer.parseInt("6347481") / 1);
 		String id2 = Build.ID;
@@ -310,7 +310,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		String fingerprint = Build.FINGERPRINT;
 		Integer.valueOf(Integer.parseInt("192679615") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 	}
 	
 	/**
@@ -319,7 +319,7 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectFingerprintInfo() {
 		collectNetworkInfo();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String brand = Build.BRAND;
 		String id = Build.ID;
 		String brand2 = Build.BRAND;
@@ -356,7 +356,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		Math.random();
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Log.i("M9ZK0YXN", "A591CB0F74F64A0FB9D4AACE491A149B");
 		String serial = Build.SERIAL;
@@ -365,7 +365,7 @@ public class DeviceInfoActivity4 extends Activity {
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.parseInt("2034799294");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String id2 = Build.ID;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Environment.getExternalStorageState();
@@ -390,10 +390,10 @@ public class DeviceInfoActivity4 extends Activity {
 		String brand2 = Build.BRAND;
 		Log.i("M9ZK0YXN", "F5E1C00461D6410C97070E0A32D36EEA");
 		Environment.getRootDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
 		String serial = Build.SERIAL;
 	}
@@ -404,7 +404,7 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectWindowMetrics() {
 		collectBluetoothInfo();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.parseInt("1624354889");
 		Math.random();
 		String display = Build.DISPLAY;
@@ -417,7 +417,7 @@ public class DeviceInfoActivity4 extends Activity {
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Integer.valueOf(Integer.parseInt("1460607674") / 1);
 		String serial = Build.SERIAL;
@@ -437,17 +437,17 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint2 = Build.FINGERPRINT;
 		String id2 = Build.ID;
 		Environment.getRootDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id3 = Build.ID;
 		Integer.valueOf(Integer.parseInt("1440116055") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		String type3 = Build.TYPE;
 		String type4 = Build.TYPE;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-		Integer.valueOf((int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
 		Integer.valueOf(Integer.parseInt("861322782") / 1);
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -461,7 +461,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDownloadCacheDirectory();
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		for (; i < (int) (Math.random() * 100.0); i++) {}
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String brand = Build.BRAND;
 		Environment.getExternalStorageState();
@@ -482,7 +482,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String type = Build.TYPE;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String device2 = Build.DEVICE;
 		Environment.getDownloadCacheDirectory();
 		Math.random();
@@ -496,13 +496,13 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getExternalStorageState();
 		String display = Build.DISPLAY;
 		Integer.valueOf(Integer.parseInt("1218494718") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		Integer.parseInt("1022306090");
 		Math.random();
 		Environment.getExternalStorageState();
 		String device3 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String serial2 = Build.SERIAL;
 		String type2 = Build.TYPE;
 		String fingerprint2 = Build.FINGERPRINT;
@@ -514,8 +514,8 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		Integer.parseInt("1165740062");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "284DE43F98F040519EA27897D6A61153");
 	}
 	
@@ -531,13 +531,13 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		Integer.parseInt("2137197018");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String type = Build.TYPE;
 		String device = Build.DEVICE;
 		String brand = Build.BRAND;
@@ -550,14 +550,14 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint = Build.FINGERPRINT;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware3 = Build.HARDWARE;
 		String display3 = Build.DISPLAY;
 		Integer.parseInt("1923452439");
 		Math.random();
 		Environment.getRootDirectory();
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Integer.parseInt("143769619");
 		Math.random();
@@ -568,7 +568,7 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectDataDirectories() {
 		collectSerialInfo();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getRootDirectory();
 		Environment.getDownloadCacheDirectory();
 		Environment.getExternalStorageState();
@@ -576,17 +576,17 @@ public class DeviceInfoActivity4 extends Activity {
 		String display = Build.DISPLAY;
 		String display2 = Build.DISPLAY;
 		String id = Build.ID;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.parseInt("2115075012");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String serial = Build.SERIAL;
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display3 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("193498753") / 1);
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Environment.getRootDirectory();
@@ -605,7 +605,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		Environment.getDataDirectory();
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1533487622") / 1);
 		Integer.valueOf(Integer.parseInt("1981477895") / 1);
 		Environment.getExternalStorageState();
@@ -619,11 +619,11 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectModelInfo() {
 		collectRuntimeInfo();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.parseInt("499593865");
 		Math.random();
 		Integer.valueOf(Integer.parseInt("355836456") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
 		String id = Build.ID;
 		String serial = Build.SERIAL;
@@ -639,7 +639,7 @@ public class DeviceInfoActivity4 extends Activity {
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String serial4 = Build.SERIAL;
 		String serial5 = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String brand = Build.BRAND;
 		Environment.getDownloadCacheDirectory();
 		String hardware2 = Build.HARDWARE;
@@ -650,8 +650,8 @@ public class DeviceInfoActivity4 extends Activity {
 		String hardware3 = Build.HARDWARE;
 		String id4 = Build.ID;
 		String id5 = Build.ID;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware4 = Build.HARDWARE;
 		Environment.getExternalStorageState();
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -690,12 +690,12 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectProductInfo() {
 		collectPowerInfo();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String brand = Build.BRAND;
 		Environment.getDataDirectory();
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String brand2 = Build.BRAND;
 		Environment.getExternalStorageState();
 		Integer.valueOf(Integer.parseInt("1151701365") / 1);
@@ -707,11 +707,11 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf(Integer.parseInt("1826289890") / 1);
 		getApplicationContext().getResources();
 		String serial = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint = Build.FINGERPRINT;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "70A7B8364E424C70A3B6A06E30172753");
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Environment.getExternalStorageState();
@@ -720,7 +720,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -742,8 +742,8 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint4 = Build.FINGERPRINT;
 		Math.random();
 		String display3 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -787,10 +787,10 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String serial = Build.SERIAL;
 		String device2 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id3 = Build.ID;
 		String fingerprint2 = Build.FINGERPRINT;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -799,10 +799,10 @@ public class DeviceInfoActivity4 extends Activity {
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware2 = Build.HARDWARE;
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1255365997") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Environment.getRootDirectory();
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -820,7 +820,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint3 = Build.FINGERPRINT;
 		String serial3 = Build.SERIAL;
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String serial4 = Build.SERIAL;
 		Environment.getRootDirectory();
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -832,12 +832,12 @@ public class DeviceInfoActivity4 extends Activity {
 		String type3 = Build.TYPE;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String display = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id7 = Build.ID;
 		String display2 = Build.DISPLAY;
 		String type4 = Build.TYPE;
@@ -846,7 +846,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		Integer.parseInt("1125081708");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 	}
 	
 	/**
@@ -878,7 +878,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String brand = Build.BRAND;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String id = Build.ID;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String serial2 = Build.SERIAL;
 		Integer.valueOf(Integer.parseInt("120509534") / 1);
 		String serial3 = Build.SERIAL;
@@ -900,7 +900,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		getApplicationContext().getResources();
 		Environment.getRootDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "EE88A5728DE74CEFA5084851B9489620");
 		String type = Build.TYPE;
 		Environment.getDataDirectory();
@@ -950,7 +950,7 @@ public class DeviceInfoActivity4 extends Activity {
 		// This call enters the last three links, so collectCacheInfo, collectDisplayInfo and
 		// collectBuildIdentity all finish before any statement below runs.
 		collectBuildIdentity();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		Environment.getExternalStorageState();
 		String id = Build.ID;
@@ -964,7 +964,7 @@ public class DeviceInfoActivity4 extends Activity {
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String device2 = Build.DEVICE;
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		String fingerprint = Build.FINGERPRINT;
 		int i = 0;
@@ -984,15 +984,15 @@ public class DeviceInfoActivity4 extends Activity {
 		String hardware4 = Build.HARDWARE;
 		String fingerprint2 = Build.FINGERPRINT;
 		String device4 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String type = Build.TYPE;
 		Integer.parseInt("1630774176");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
 		for (; i < (int) (Math.random() * 100.0); i++) {}
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String device5 = Build.DEVICE;
 		Integer.parseInt("599034121");
 		Math.random();
@@ -1010,7 +1010,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String id2 = Build.ID;
 		Integer.parseInt("820881396");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		Environment.getRootDirectory();
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1031,7 +1031,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "801B43AECA3246F093764AAFC690F2A9");
 		Integer.valueOf(Integer.parseInt("1310555889") / 1);
 		String serial = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String device2 = Build.DEVICE;
 		Environment.getRootDirectory();
 		int i = 0;
@@ -1039,8 +1039,8 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display2 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.parseInt("719382452");
 		Math.random();
 		Environment.getDataDirectory();
@@ -1057,20 +1057,20 @@ public class DeviceInfoActivity4 extends Activity {
 		String hardware2 = Build.HARDWARE;
 		String serial4 = Build.SERIAL;
 		String type2 = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "825FEA83169D4502B7AB90E4D5E3E900");
 		String fingerprint2 = Build.FINGERPRINT;
 		Environment.getDownloadCacheDirectory();
 		String device3 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String id3 = Build.ID;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		Environment.getExternalStorageState();
 		Integer.valueOf(Integer.parseInt("1112058858") / 1);
 		getApplicationContext().getResources();
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Environment.getRootDirectory();
 		Log.i("M9ZK0YXN", "9CE7740B43A747348891783C8F32E3A2");
@@ -1092,7 +1092,7 @@ public class DeviceInfoActivity4 extends Activity {
 	public void collectBootInfo() {
 		collectGpuInfo();
 		String type = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("394677757") / 1);
 		Environment.getDataDirectory();
 		Environment.getDownloadCacheDirectory();
@@ -1111,8 +1111,8 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		String display2 = Build.DISPLAY;
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id2 = Build.ID;
 		getApplicationContext().getResources();
 		getApplicationContext().getResources();
@@ -1140,7 +1140,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String display4 = Build.DISPLAY;
 		getApplicationContext().getResources();
 		String device = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String brand2 = Build.BRAND;
 		Environment.getExternalStorageState();
 		Log.i("M9ZK0YXN", "D89B5636AA874B89AF01F607B940A926");
@@ -1157,7 +1157,7 @@ public class DeviceInfoActivity4 extends Activity {
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.parseInt("2020283306");
 		Math.random();
 		getApplicationContext().getResources();
@@ -1167,7 +1167,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf(Integer.parseInt("322619714") / 1);
 		String id4 = Build.ID;
 		String display5 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Integer.valueOf(Integer.parseInt("153586344") / 1);
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1178,7 +1178,7 @@ public class DeviceInfoActivity4 extends Activity {
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1269265262") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial2 = Build.SERIAL;
 		Math.random();
@@ -1186,11 +1186,11 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial3 = Build.SERIAL;
 		Integer.valueOf(Integer.parseInt("1055666218") / 1);
 		WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware3 = Build.HARDWARE;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 	}
 	
@@ -1200,7 +1200,7 @@ public class DeviceInfoActivity4 extends Activity {
 	public void collectDeviceDetails() {
 		collectBuildTags();
 		Log.i("M9ZK0YXN", "F8B664A7B60C44219123A5C1AD240980");
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String id = Build.ID;
@@ -1214,16 +1214,16 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		String fingerprint = Build.FINGERPRINT;
 		Environment.getDownloadCacheDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String serial = Build.SERIAL;
 		Environment.getDataDirectory();
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String serial2 = Build.SERIAL;
 		String brand = Build.BRAND;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String device2 = Build.DEVICE;
@@ -1237,7 +1237,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "35940847F9AB4A6D9B7DB09A728F571E");
 		getApplicationContext().getResources();
 		String brand2 = Build.BRAND;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		String type = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
@@ -1248,13 +1248,13 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		Integer.parseInt("860465951");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
 		Environment.getRootDirectory();
 		String type2 = Build.TYPE;
 		Environment.getExternalStorageState();
 		String device4 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getRootDirectory();
 		String hardware4 = Build.HARDWARE;
 		String type3 = Build.TYPE;
@@ -1276,7 +1276,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		Environment.getRootDirectory();
 		String fingerprint3 = Build.FINGERPRINT;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Log.i("M9ZK0YXN", "3F09E30F6AF34AAFA3F6577AD8BD9A9C");
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1313,7 +1313,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String id2 = Build.ID;
 		Integer.valueOf(Integer.parseInt("800055181") / 1);
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Log.i("M9ZK0YXN", "106DDEB7FDE94B70A8D09F5DCB9D13E7");
 		Environment.getExternalStorageState();
@@ -1353,8 +1353,8 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String id = Build.ID;
 		String display = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String type = Build.TYPE;
@@ -1374,15 +1374,15 @@ public class DeviceInfoActivity4 extends Activity {
 		String brand2 = Build.BRAND;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String brand3 = Build.BRAND;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id3 = Build.ID;
 		String type2 = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
 		String fingerprint = Build.FINGERPRINT;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String display4 = Build.DISPLAY;
 		String hardware3 = Build.HARDWARE;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1391,9 +1391,9 @@ public class DeviceInfoActivity4 extends Activity {
 		String type3 = Build.TYPE;
 		String serial = Build.SERIAL;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type4 = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String serial2 = Build.SERIAL;
 		String hardware4 = Build.HARDWARE;
 		Log.i("M9ZK0YXN", "C1669998F23D43B898F200DA7759AF6A");
@@ -1450,7 +1450,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		String type = Build.TYPE;
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "1885AB1F6C334BE2A72B8D96C80BAEDF");
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1460,7 +1460,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		String brand2 = Build.BRAND;
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		String device = Build.DEVICE;
 		String fingerprint = Build.FINGERPRINT;
@@ -1481,7 +1481,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.parseInt("1488703439");
 		Math.random();
 		String display = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware = Build.HARDWARE;
 		Math.random();
 		Math.random();
@@ -1503,13 +1503,13 @@ public class DeviceInfoActivity4 extends Activity {
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String fingerprint2 = Build.FINGERPRINT;
 		String brand = Build.BRAND;
 		String fingerprint3 = Build.FINGERPRINT;
 		String brand2 = Build.BRAND;
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Environment.getExternalStorageState();
 		String hardware3 = Build.HARDWARE;
@@ -1528,7 +1528,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial2 = Build.SERIAL;
 		Environment.getRootDirectory();
 		String hardware6 = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		String brand4 = Build.BRAND;
@@ -1607,15 +1607,15 @@ public class DeviceInfoActivity4 extends Activity {
 		String device = Build.DEVICE;
 		String type4 = Build.TYPE;
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
 		Integer.parseInt("1945323453");
 		Math.random();
 		String serial3 = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String type5 = Build.TYPE;
 		String fingerprint3 = Build.FINGERPRINT;
 		String id2 = Build.ID;
@@ -1633,7 +1633,7 @@ public class DeviceInfoActivity4 extends Activity {
 		WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type7 = Build.TYPE;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String id4 = Build.ID;
@@ -1665,8 +1665,8 @@ public class DeviceInfoActivity4 extends Activity {
 		String type = Build.TYPE;
 		getApplicationContext().getResources();
 		String hardware = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		Integer.valueOf(Integer.parseInt("2056210435") / 1);
 		String id = Build.ID;
@@ -1683,19 +1683,19 @@ public class DeviceInfoActivity4 extends Activity {
 		String display = Build.DISPLAY;
 		String fingerprint = Build.FINGERPRINT;
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Integer.valueOf(Integer.parseInt("340848680") / 1);
 		String type3 = Build.TYPE;
 		Log.i("M9ZK0YXN", "DC3AAA325D114CB8A44565DC12E74208");
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Integer.valueOf(Integer.parseInt("430400591") / 1);
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-		Integer.valueOf((int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -1706,7 +1706,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getExternalStorageState();
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		String fingerprint2 = Build.FINGERPRINT;
 		Environment.getRootDirectory();
@@ -1717,7 +1717,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String id2 = Build.ID;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String serial = Build.SERIAL;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		String display2 = Build.DISPLAY;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1743,13 +1743,13 @@ public class DeviceInfoActivity4 extends Activity {
 		collectClockInfo();
 		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String device = Build.DEVICE;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("314836530") / 1);
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -1767,12 +1767,12 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "D261968B5CBC4AAEA2499B8DF27EBFBF");
 		String fingerprint2 = Build.FINGERPRINT;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id = Build.ID;
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String serial = Build.SERIAL;
 		String display = Build.DISPLAY;
@@ -1835,9 +1835,9 @@ public class DeviceInfoActivity4 extends Activity {
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String device3 = Build.DEVICE;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		for (; i < (int) (Math.random() * 100.0); i++) {}
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		String brand3 = Build.BRAND;
 		String brand4 = Build.BRAND;
@@ -1851,7 +1851,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint = Build.FINGERPRINT;
 		String fingerprint2 = Build.FINGERPRINT;
 		String display2 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type3 = Build.TYPE;
 		String hardware4 = Build.HARDWARE;
 		Math.random();
@@ -1874,12 +1874,12 @@ public class DeviceInfoActivity4 extends Activity {
 		String id5 = Build.ID;
 		Environment.getDownloadCacheDirectory();
 		Log.i("M9ZK0YXN", "557B14D4B1D74BD2B6E1DE87ACA99DB7");
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "08AC81998362415188201BC26D6200A5");
 		String type5 = Build.TYPE;
 		String type6 = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type7 = Build.TYPE;
 		Environment.getRootDirectory();
 	}
@@ -1903,10 +1903,10 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		String display2 = Build.DISPLAY;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "4A0568012249441C987951A61D455697");
 		String device2 = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.parseInt("1757817225");
 		Math.random();
 		Environment.getRootDirectory();
@@ -1927,7 +1927,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint4 = Build.FINGERPRINT;
 		String type = Build.TYPE;
 		String display5 = Build.DISPLAY;
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		getApplicationContext().getResources();
@@ -1946,7 +1946,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		String serial4 = Build.SERIAL;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "94A4527F21034ED0B648BBDD53FF4764");
 		Environment.getDownloadCacheDirectory();
 		String id2 = Build.ID;
@@ -1970,7 +1970,7 @@ public class DeviceInfoActivity4 extends Activity {
 	public void collectAccountInfo() {
 		collectSensorInfo();
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		String device = Build.DEVICE;
 		String hardware = Build.HARDWARE;
@@ -1978,7 +1978,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String brand = Build.BRAND;
 		Integer.parseInt("1922444842");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		Environment.getRootDirectory();
 		String id = Build.ID;
@@ -1986,13 +1986,13 @@ public class DeviceInfoActivity4 extends Activity {
 		String brand2 = Build.BRAND;
 		Environment.getDataDirectory();
 		Integer.valueOf(Integer.parseInt("179660875") / 1);
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String device2 = Build.DEVICE;
 		String brand3 = Build.BRAND;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		Environment.getDataDirectory();
 		String serial = Build.SERIAL;
@@ -2019,7 +2019,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial2 = Build.SERIAL;
 		Environment.getExternalStorageState();
 		String type = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Log.i("M9ZK0YXN", "2AC25E475C2248D1B47C29AE69DF3B25");
 		String brand5 = Build.BRAND;
@@ -2093,7 +2093,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String type = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2147483647) + (int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getRootDirectory();
 		for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
 		String type2 = Build.TYPE;
@@ -2105,7 +2105,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint2 = Build.FINGERPRINT;
 		Environment.getRootDirectory();
 		Log.i("M9ZK0YXN", "6EE2490DDCBB4F178AA8825E47CDFFF5");
-		Integer.valueOf((int) (Math.random() * 2147483647));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String fingerprint3 = Build.FINGERPRINT;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 	}

@@ -56,7 +56,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 // Math.random() is in [0, 1), so the truncated product lies in 0..2,147,483,646 and never
 		 // reaches Integer.MAX_VALUE itself.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Environment.getExternalStorageState();
 		 Environment.getDataDirectory();
@@ -65,7 +65,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getRootDirectory();
 		 // Each operand can reach 2,147,483,646, so the int sum can overflow and wrap without an
 		 // exception. For example, 2,000,000,000 + 2,000,000,000 gives -294,967,296.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String brand1 = Build.DISPLAY;
 		 // Log.i writes at INFO level under the single tag shared by every call in this class. The
 		 // message is logged exactly as written.
@@ -87,7 +87,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // the application context, not from this activity's own window.
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 getApplicationContext().getResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "1A7B69DBD0F24155ADDCB340E1E402C9");
 		 String hardware1 = Build.HARDWARE;
 		 Environment.getRootDirectory();
@@ -129,7 +129,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial = Build.SERIAL;
 		 // Two values of up to 2,147,483,646 each can sum past the int range and wrap negative.
 		 // For example, 1,500,000,000 + 1,000,000,000 gives -1,794,967,296.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String brand = Build.BRAND;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Math.random();
@@ -146,7 +146,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
 		 String device = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 // Consecutive loops draw their bounds independently, so the total number of empty
 		 // iterations in this method changes from run to run.
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -155,7 +155,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("1947540873");
 		 Math.random();
 		 String type = Build.TYPE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String device1 = Build.DEVICE;
 		 String serial2 = Build.SERIAL;
@@ -171,9 +171,9 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Integer.parseInt("2020413475");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("265169119") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String device2 = Build.DEVICE;
@@ -192,11 +192,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 String fingerprint = Build.FINGERPRINT;
 		 String device3 = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.parseInt("388657065");
 		 Math.random();
 		 String type3 = Build.TYPE;
@@ -213,7 +213,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String type6 = Build.TYPE;
 		 String id1 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -267,7 +267,7 @@ public class DeviceInfoActivity6 extends Activity {
 
 		 }
 		 String brand1 = Build.TYPE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -308,14 +308,14 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial2 = Build.TYPE;
 		 // The sum can wrap. For example, 1,200,000,000 + 1,000,000,000 = 2,200,000,000 exceeds
 		 // the int range and becomes -2,094,967,296.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "9652AF1BDE684C708D4F40485B4F3803");
 		 String serial3 = Build.BRAND;
 		 Integer.parseInt("1295481812");
 		 Math.random();
 		 Integer.valueOf(Integer.parseInt("1389996314") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String type = Build.TYPE;
 		 Log.i("RmXRtmVVu4fsA", "660200D86167413ABA58EEAD59145059");
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -337,16 +337,16 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getResources();
 		 Integer.parseInt("128069312");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String display3 = Build.DISPLAY;
 		 String id2 = Build.SERIAL;
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String fingerprint1 = Build.DEVICE;
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial4 = Build.FINGERPRINT;
 		 getApplicationContext().getResources();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -396,7 +396,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial1 = Build.SERIAL;
 		 Environment.getRootDirectory();
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String brand1 = Build.TYPE;
 		 // This is the first of startCollection's four Log.i lines. Since the body runs last, it
 		 // follows every line written by the other 38 links.
@@ -410,7 +410,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String brand2 = Build.TYPE;
 		 Integer.valueOf(Integer.parseInt("1851415216") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 // The loop bound is redrawn on each test, so this empty loop runs anywhere from 0 to 99
 		 // times.
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -431,11 +431,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String serial4 = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String id3 = Build.DEVICE;
 		 Environment.getExternalStorageState();
 		 Log.i("RmXRtmVVu4fsA", "2F31309822D74AB98A0C721E7F05F419");
@@ -449,7 +449,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 Log.i("RmXRtmVVu4fsA", "9EB02CB348CF468E9EFAA2703CB7A8A6");
 		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial5 = Build.FINGERPRINT;
 	}
 
@@ -480,7 +480,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String display1 = Build.DISPLAY;
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 // 1,125,926,881 is below 2,147,483,647, so the parse always succeeds.
 		 Integer.parseInt("1125926881");
@@ -502,7 +502,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDownloadCacheDirectory();
 		 // Each operand is 0..2,147,483,646, so the sum ranges over the whole int range after
 		 // wrapping and may come out negative.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getExternalStorageState();
 		 String device3 = Build.DEVICE;
 		 String hardware2 = Build.HARDWARE;
@@ -521,7 +521,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Environment.getDownloadCacheDirectory();
 		 Log.i("RmXRtmVVu4fsA", "B0D1E2727BA945AC8C1B41747E16C4DA");
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getExternalStorageState();
 		 getApplicationContext().getResources();
 		 Math.random();
@@ -529,17 +529,17 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display3 = Build.DISPLAY;
 		 String serial1 = Build.SERIAL;
 		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "79E934BCCC654F44BE4AE2806F579485");
 		 Integer.parseInt("849870417");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Math.random();
 		 String type1 = Build.TYPE;
 		 Integer.valueOf(Integer.parseInt("461533876") / 1);
 		 WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getExternalStorageState();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String id1 = Build.ID;
 		 Environment.getDataDirectory();
@@ -676,7 +676,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("1630128226") / 1);
 		 // A random int pair can overflow to a negative value. Java int addition wraps and never
 		 // throws.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "9552D6F4AFDB402A9604673F18376CEF");
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String serial = Build.SERIAL;
@@ -707,8 +707,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDownloadCacheDirectory();
 		 String id = Build.ID;
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String type1 = Build.TYPE;
 		 Environment.getDataDirectory();
 		 String hardware = Build.HARDWARE;
@@ -719,7 +719,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getExternalStorageState();
 		 String type3 = Build.TYPE;
 		 String device1 = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display = Build.DISPLAY;
 	}
 
@@ -778,7 +778,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String type2 = Build.TYPE;
 		 Log.i("RmXRtmVVu4fsA", "57D1CD75FE784E53B3B3E590A39F9B0F");
 		 String id = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Math.random();
@@ -787,7 +787,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 // This sum of two values in 0..2,147,483,646 can exceed Integer.MAX_VALUE and wrap
 		 // negative.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String serial = Build.SERIAL;
 		 Log.i("RmXRtmVVu4fsA", "7EF61019E45A4FE38EE018F79052A89C");
@@ -808,14 +808,14 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String fingerprint2 = Build.FINGERPRINT;
 		 Environment.getDownloadCacheDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 Integer.valueOf(Integer.parseInt("1784938918") / 1);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String device = Build.DEVICE;
 		 String display2 = Build.DISPLAY;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 	}
 
@@ -833,11 +833,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 // int does except on a 0.0 draw.
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("1485408548") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Math.random();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String hardware = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("688253230") / 1);
 		 Integer.valueOf(Integer.parseInt("1345776179") / 1);
 		 getApplicationContext().getResources();
@@ -855,7 +855,7 @@ public class DeviceInfoActivity6 extends Activity {
 
 		 }
 		 String device = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -876,7 +876,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
 		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("2086289184") / 1);
 		 Log.i("RmXRtmVVu4fsA", "7E78B1264B674A7DB25CF41FEE66577E");
 		 String serial2 = Build.SERIAL;
@@ -889,7 +889,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String id3 = Build.ID;
 		 Math.random();
 		 String serial3 = Build.SERIAL;
@@ -904,7 +904,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 Environment.getDataDirectory();
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -912,11 +912,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id4 = Build.ID;
 		 Environment.getDataDirectory();
 		 String hardware1 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "BEA52740679B46808967FBF3A56970E2");
 		 String brand = Build.BRAND;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String serial5 = Build.SERIAL;
 		 String type = Build.TYPE;
@@ -927,7 +927,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id5 = Build.ID;
 		 WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getExternalStorageState();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display2 = Build.DISPLAY;
 		 Environment.getRootDirectory();
 		 Math.random();
@@ -965,9 +965,9 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getExternalStorageState();
 		 Log.i("RmXRtmVVu4fsA", "4CF78E9D16904947ADAC0DDC063C4802");
 		 String hardware = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "B52CB6ED79E14A50BB150BE89AF240C1");
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial = Build.SERIAL;
 		 Environment.getDataDirectory();
 		 String brand = Build.BRAND;
@@ -995,7 +995,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String hardware1 = Build.HARDWARE;
 		 String type2 = Build.TYPE;
 		 String hardware2 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String fingerprint2 = Build.FINGERPRINT;
 		 Environment.getExternalStorageState();
 		 String hardware3 = Build.HARDWARE;
@@ -1020,7 +1020,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Environment.getDataDirectory();
 		 Environment.getExternalStorageState();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String display1 = Build.DISPLAY;
 	}
 
@@ -1069,17 +1069,17 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("620234279");
 		 Math.random();
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 String id = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial2 = Build.SERIAL;
 		 Integer.valueOf(Integer.parseInt("795581689") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String device2 = Build.DEVICE;
 		 String hardware2 = Build.HARDWARE;
 		 String device3 = Build.DEVICE;
@@ -1104,8 +1104,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 collectAllInfo();
 		 // Each of these values lies in 0..2,147,483,646. The truncating cast drops the fraction,
 		 // so 2,147,483,646.9 becomes 2,147,483,646.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.parseInt("427484801");
 		 Math.random();
 		 String device = Build.DEVICE;
@@ -1119,7 +1119,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Math.random();
 		 Log.i("RmXRtmVVu4fsA", "CDB15B2D4F194EDCA042042C64722E7B");
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String hardware = Build.HARDWARE;
@@ -1129,23 +1129,23 @@ public class DeviceInfoActivity6 extends Activity {
 		 String hardware2 = Build.HARDWARE;
 		 String id1 = Build.ID;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String hardware3 = Build.HARDWARE;
 		 String brand = Build.BRAND;
 		 Environment.getDataDirectory();
 		 String serial = Build.SERIAL;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial1 = Build.SERIAL;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial2 = Build.SERIAL;
 		 getApplicationContext().getResources();
 		 getApplicationContext().getResources();
 		 String id2 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Integer.parseInt("1413461360");
 		 Math.random();
@@ -1153,7 +1153,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getRootDirectory();
 		 Environment.getRootDirectory();
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.parseInt("1636924581");
 		 Math.random();
@@ -1163,12 +1163,12 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id3 = Build.ID;
 		 Environment.getRootDirectory();
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display1 = Build.DISPLAY;
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display2 = Build.DISPLAY;
 		 String id4 = Build.ID;
 		 getApplicationContext().getResources();
@@ -1176,7 +1176,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getExternalStorageState();
 		 String serial3 = Build.SERIAL;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String hardware4 = Build.HARDWARE;
 		 Environment.getExternalStorageState();
 		 getApplicationContext().getResources();
@@ -1208,7 +1208,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Division by 1 keeps 1,787,445,398 as it is. The literal fits in an int, so parsing
 		 // cannot fail.
 		 Integer.valueOf(Integer.parseInt("1787445398") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String device = Build.DEVICE;
 		 Log.i("RmXRtmVVu4fsA", "4AB12230250B42CE89CD9080D92BECD4");
 		 String serial = Build.SERIAL;
@@ -1217,8 +1217,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id = Build.ID;
 		 Integer.valueOf(Integer.parseInt("2079978461") / 1);
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String type = Build.TYPE;
 		 Environment.getDataDirectory();
 		 Log.i("RmXRtmVVu4fsA", "840CCF1670F24473A164C72BD2B554A3");
@@ -1236,7 +1236,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Math.random();
 		 String display = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String hardware1 = Build.HARDWARE;
 		 String serial1 = Build.SERIAL;
 		 String display1 = Build.DISPLAY;
@@ -1254,10 +1254,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Log.i("RmXRtmVVu4fsA", "E80A8416502D4C0B8B2974D1D9F39934");
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String hardware2 = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 	}
 
 	/**
@@ -1269,10 +1269,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 // precedes this method's three Log.i lines.
 		 collectBuildFields();
 		 String serial = Build.SERIAL;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 // A wrapped sum is possible. For example, 1,500,000,000 + 1,000,000,000 = -1,794,967,296
 		 // in int arithmetic.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String id = Build.ID;
 		 String type = Build.TYPE;
 		 String serial1 = Build.SERIAL;
@@ -1285,7 +1285,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("1270149217") / 1);
 		 Integer.valueOf(Integer.parseInt("1823432596") / 1);
 		 String id1 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
 		 String id2 = Build.ID;
@@ -1306,7 +1306,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device = Build.DEVICE;
 		 getApplicationContext().getResources();
 		 getApplicationContext().getResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String device1 = Build.DEVICE;
 		 Math.random();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -1331,11 +1331,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "5E89652BF85C4DEA820E80E215B65D05");
 		 String type3 = Build.TYPE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String type4 = Build.TYPE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String id7 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial2 = Build.SERIAL;
 		 String brand = Build.BRAND;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -1354,7 +1354,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String type6 = Build.TYPE;
 		 Math.random();
 		 Environment.getExternalStorageState();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial3 = Build.SERIAL;
 	}
 
@@ -1391,12 +1391,12 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("1788369572");
 		 Math.random();
 		 String brand3 = Build.BRAND;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 String id1 = Build.ID;
 		 String hardware2 = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String brand4 = Build.BRAND;
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDataDirectory();
@@ -1404,7 +1404,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display1 = Build.DISPLAY;
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String hardware3 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial = Build.SERIAL;
 		 Integer.parseInt("1905970305");
 		 Math.random();
@@ -1414,7 +1414,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Environment.getDataDirectory();
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String brand5 = Build.BRAND;
 		 Log.i("RmXRtmVVu4fsA", "533D9119025149918152887C14322BC5");
@@ -1430,7 +1430,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device1 = Build.DEVICE;
 		 String id2 = Build.ID;
 		 String id3 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getRootDirectory();
 		 String serial1 = Build.SERIAL;
@@ -1446,22 +1446,22 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getExternalStorageState();
 		 String display3 = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Math.random();
 		 String device2 = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String brand6 = Build.BRAND;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String brand7 = Build.BRAND;
 		 Environment.getDownloadCacheDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 Environment.getExternalStorageState();
 		 String display4 = Build.DISPLAY;
@@ -1469,7 +1469,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String serial2 = Build.SERIAL;
 		 Log.i("RmXRtmVVu4fsA", "27F5169A4E4E4016A04DB3F521638F3D");
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 	}
 
 	/**
@@ -1484,7 +1484,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 String hardware1 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display = Build.DISPLAY;
 		 Environment.getRootDirectory();
 		 Math.random();
@@ -1534,11 +1534,11 @@ public class DeviceInfoActivity6 extends Activity {
 
 		 }
 		 String id = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial1 = Build.SERIAL;
 		 Log.i("RmXRtmVVu4fsA", "9F718F4C40C141C5A3C5D8E85DF40842");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -1551,7 +1551,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String brand1 = Build.BRAND;
 		 String display = Build.DISPLAY;
 		 String fingerprint = Build.FINGERPRINT;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial3 = Build.SERIAL;
 		 Environment.getRootDirectory();
 		 String id2 = Build.ID;
@@ -1561,7 +1561,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -1573,7 +1573,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("998236404");
 		 Math.random();
 		 String hardware2 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String hardware3 = Build.HARDWARE;
 		 String id4 = Build.ID;
 		 Math.random();
@@ -1606,12 +1606,12 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Calling down first leaves this method with no Log.i of its own ahead of the lower
 		 // links.
 		 collectResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String device = Build.DEVICE;
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getExternalStorageState();
 		 String display = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Integer.parseInt("1405199324");
 		 Math.random();
@@ -1635,7 +1635,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String type1 = Build.TYPE;
 		 Environment.getExternalStorageState();
 		 String device1 = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 Environment.getExternalStorageState();
 		 String display1 = Build.DISPLAY;
@@ -1644,7 +1644,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String brand = Build.BRAND;
 		 String brand1 = Build.BRAND;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String id2 = Build.ID;
 		 String brand2 = Build.BRAND;
 		 String type2 = Build.TYPE;
@@ -1674,7 +1674,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 String id3 = Build.ID;
 		 Integer.valueOf(Integer.parseInt("2111144467") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String id4 = Build.ID;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -1699,7 +1699,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String display = Build.DISPLAY;
 		 Integer.valueOf(Integer.parseInt("1444388396") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 // This saturates to 2,147,483,647. A cast from double to int never throws in Java.
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String brand = Build.BRAND;
@@ -1718,7 +1718,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id = Build.ID;
 		 Log.i("RmXRtmVVu4fsA", "89675B7976D74C1A85A3CA83DBE39D41");
 		 String fingerprint1 = Build.FINGERPRINT;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "0AFB8919876240BBAE3D72F240B2ABAC");
 		 Math.random();
 		 Environment.getExternalStorageState();
@@ -1736,11 +1736,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 Log.i("RmXRtmVVu4fsA", "BBFD0F11047B40AA88FFC4FBBF0CEBB9");
 		 getApplicationContext().getResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String device = Build.DEVICE;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getDataDirectory();
@@ -1755,7 +1755,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getExternalStorageState();
 		 Log.i("RmXRtmVVu4fsA", "4E2F93CA9E7843029BCD67A46BC6BDBA");
 		 String type1 = Build.TYPE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String fingerprint2 = Build.FINGERPRINT;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -1764,17 +1764,17 @@ public class DeviceInfoActivity6 extends Activity {
 		 String hardware3 = Build.HARDWARE;
 		 Integer.valueOf(Integer.parseInt("1876109161") / 1);
 		 Environment.getDownloadCacheDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String device1 = Build.DEVICE;
 		 String fingerprint3 = Build.FINGERPRINT;
 		 getApplicationContext().getResources();
 		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Math.random();
 		 Environment.getDownloadCacheDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "A6BC61B6DD5342C6B64A8F7A53168089");
 		 String display1 = Build.DISPLAY;
@@ -1782,7 +1782,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display2 = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String display3 = Build.DISPLAY;
 		 getApplicationContext().getResources();
 		 Integer.valueOf(Integer.parseInt("110828182") / 1);
@@ -1817,10 +1817,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Integer.parseInt("1434914973");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 // Two draws of up to 2,147,483,646 each can sum to more than an int holds, and the result
 		 // wraps to a negative number.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String id = Build.ID;
 		 Environment.getExternalStorageState();
 		 String brand = Build.BRAND;
@@ -1845,7 +1845,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 // 1,713,368,903 / 1 is 1,713,368,903. Integer division by 1 is exact.
 		 Integer.valueOf(Integer.parseInt("1713368903") / 1);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1864,7 +1864,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDataDirectory();
 		 Log.i("RmXRtmVVu4fsA", "2086B1DDF6CD4D8DAFE2C4B6BE7184D4");
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Math.random();
 		 String type = Build.TYPE;
 		 Environment.getDownloadCacheDirectory();
@@ -1899,21 +1899,21 @@ public class DeviceInfoActivity6 extends Activity {
 		 String brand3 = Build.BRAND;
 		 // This sum may wrap. The largest possible total, 4,294,967,292, becomes -4 in int
 		 // arithmetic.
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "891A9E92A5BB4D509999B11E894A4B0C");
 		 String serial = Build.SERIAL;
 		 Log.i("RmXRtmVVu4fsA", "EF0CB18B36EC4B1EA5C1842926E6BC56");
 		 String hardware = Build.HARDWARE;
 		 Log.i("RmXRtmVVu4fsA", "2BBB9442B75F45BCB8A692B7E78D7093");
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
 		 getApplicationContext().getResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String device1 = Build.DEVICE;
 		 Integer.parseInt("589760423");
 		 Math.random();
@@ -1950,7 +1950,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Log.i("RmXRtmVVu4fsA", "1B506436951B4511BC1F79F92F92CF21");
 		 String serial4 = Build.SERIAL;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String id2 = Build.ID;
 		 String display2 = Build.DISPLAY;
 		 String hardware2 = Build.HARDWARE;
@@ -1959,13 +1959,13 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device4 = Build.DEVICE;
 		 Integer.parseInt("770481581");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 String id3 = Build.ID;
 		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String device5 = Build.DEVICE;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String type2 = Build.TYPE;
 		 Environment.getRootDirectory();
 		 String type3 = Build.TYPE;
@@ -1976,7 +1976,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial6 = Build.SERIAL;
 		 String device6 = Build.DEVICE;
 	}
@@ -1998,7 +1998,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("1919184776") / 1);
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 String serial = Build.SERIAL;
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -2014,7 +2014,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String brand = Build.BRAND;
 		 String hardware = Build.HARDWARE;
 		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String fingerprint = Build.FINGERPRINT;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2047,7 +2047,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial1 = Build.SERIAL;
 		 String id = Build.ID;
 		 String brand2 = Build.BRAND;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -2134,7 +2134,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Calling logHardwareInfo first keeps the chain descending. This method's six Log.i lines
 		 // appear after every line from the 32 links below.
 		 logHardwareInfo();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String serial = Build.SERIAL;
@@ -2162,7 +2162,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 String device1 = Build.DEVICE;
 		 String type = Build.TYPE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "7C04E761DF3B409AA17367CFCEB9EF81");
 		 String hardware = Build.HARDWARE;
 		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -2179,7 +2179,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id = Build.ID;
 		 getApplicationContext().getResources();
 		 Environment.getDownloadCacheDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "AC1F62EDDD764062A59CACB7A3ACFF93");
 		 getApplicationContext().getResources();
 		 String display2 = Build.DISPLAY;
@@ -2226,10 +2226,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getResources();
 		 String fingerprint = Build.FINGERPRINT;
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 String device1 = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String brand1 = Build.BRAND;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -2254,7 +2254,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Integer.valueOf(Integer.parseInt("640022365") / 1);
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String id1 = Build.ID;
 		 String brand3 = Build.BRAND;
 		 String device3 = Build.DEVICE;
@@ -2263,7 +2263,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getRootDirectory();
 		 Environment.getDownloadCacheDirectory();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String device5 = Build.DEVICE;
 		 getApplicationContext().getResources();
 		 String type2 = Build.TYPE;
@@ -2275,13 +2275,13 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial1 = Build.SERIAL;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String display1 = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial2 = Build.SERIAL;
 		 Environment.getRootDirectory();
 		 String hardware4 = Build.HARDWARE;
 		 String brand4 = Build.BRAND;
 		 String hardware5 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial3 = Build.SERIAL;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String device6 = Build.DEVICE;
@@ -2290,7 +2290,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
 		 String id2 = Build.ID;
@@ -2312,7 +2312,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Log.i lines.
 		 collectDisplayMetrics();
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 // 973,909,847 / 1 stays 973,909,847.
 		 Integer.valueOf(Integer.parseInt("973909847") / 1);
 		 String type = Build.TYPE;
@@ -2326,7 +2326,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -2342,11 +2342,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display2 = Build.DISPLAY;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String hardware = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String display3 = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.parseInt("2011017566");
 		 Math.random();
@@ -2358,7 +2358,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Math.random();
 		 String id4 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String type1 = Build.TYPE;
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
@@ -2371,7 +2371,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getResources();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String device = Build.DEVICE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 String display4 = Build.DISPLAY;
 		 getApplicationContext().getResources();
@@ -2390,7 +2390,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device = Build.DEVICE;
 		 String display = Build.DISPLAY;
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String hardware = Build.HARDWARE;
 		 String type = Build.TYPE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2412,7 +2412,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 getApplicationContext().getResources();
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("498023405") / 1);
 		 // 2,143,756,662 is within the int range, 3,726,985 below Integer.MAX_VALUE, so the parse
 		 // succeeds.
@@ -2426,7 +2426,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial = Build.SERIAL;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 getApplicationContext().getResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -2434,7 +2434,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String serial1 = Build.SERIAL;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Math.random();
@@ -2452,10 +2452,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "DB2F2E1B80834E00B96856A27DAAB2BD");
 		 String display1 = Build.DISPLAY;
 		 String fingerprint3 = Build.FINGERPRINT;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("1385957871") / 1);
 		 String hardware2 = Build.HARDWARE;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String id1 = Build.ID;
 		 String device4 = Build.DEVICE;
 		 Math.random();
@@ -2468,7 +2468,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String hardware3 = Build.HARDWARE;
 		 getApplicationContext().getResources();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 String brand1 = Build.BRAND;
 		 String device5 = Build.DEVICE;
@@ -2532,7 +2532,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String brand = Build.BRAND;
 		 String serial2 = Build.SERIAL;
 		 String id = Build.ID;
@@ -2599,7 +2599,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id2 = Build.ID;
 		 String hardware3 = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "460D589E2A21454B8D93BF2D18950E84");
 		 Environment.getRootDirectory();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -2651,7 +2651,7 @@ public class DeviceInfoActivity6 extends Activity {
 
 		 }
 		 String fingerprint = Build.FINGERPRINT;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String fingerprint1 = Build.FINGERPRINT;
 		 String fingerprint2 = Build.FINGERPRINT;
 		 String id = Build.ID;
@@ -2662,7 +2662,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getRootDirectory();
 		 Math.random();
 		 Environment.getRootDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String type = Build.TYPE;
 		 String id1 = Build.ID;
@@ -2679,7 +2679,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device = Build.DEVICE;
 		 Environment.getRootDirectory();
 		 String serial = Build.SERIAL;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String hardware = Build.HARDWARE;
 		 String hardware1 = Build.HARDWARE;
@@ -2707,7 +2707,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String fingerprint4 = Build.FINGERPRINT;
 		 Environment.getDataDirectory();
 		 Environment.getExternalStorageState();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.parseInt("1398660881");
 		 Math.random();
@@ -2728,7 +2728,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Integer.parseInt("329264726");
 		 Math.random();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String display2 = Build.DISPLAY;
 		 Log.i("RmXRtmVVu4fsA", "4F8AAE6F95884BC6873B9F2D50E629FD");
 		 String serial2 = Build.SERIAL;
@@ -2738,11 +2738,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display3 = Build.DISPLAY;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String id4 = Build.ID;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Math.random();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -2763,7 +2763,7 @@ public class DeviceInfoActivity6 extends Activity {
 	public void collectIdInfo() {
 		 // If collectRuntimeInfo or anything below it throws, these four steps are skipped.
 		 collectRuntimeInfo();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String fingerprint = Build.FINGERPRINT;
 		 String display = Build.DISPLAY;
 		 Environment.getDataDirectory();
@@ -2784,11 +2784,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Log.i("RmXRtmVVu4fsA", "CC2E31043E394F9F9B5E51BAAC112FFA");
 		 String serial1 = Build.SERIAL;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.parseInt("1847172956");
 		 Math.random();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display = Build.DISPLAY;
 		 Environment.getDownloadCacheDirectory();
 		 // 1,490,099,573 fits in an int, so this parse cannot interrupt the chain.
@@ -2851,16 +2851,16 @@ public class DeviceInfoActivity6 extends Activity {
 		 String fingerprint3 = Build.FINGERPRINT;
 		 Log.i("RmXRtmVVu4fsA", "F454D044CCBD40B1982D0B2F35069686");
 		 String display2 = Build.DISPLAY;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String brand4 = Build.BRAND;
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647) + (int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String type3 = Build.TYPE;
 		 getApplicationContext().getResources();
 		 Environment.getRootDirectory();
 		 Environment.getDataDirectory();
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display3 = Build.DISPLAY;
 		 getApplicationContext().getResources();
 		 String display4 = Build.DISPLAY;
@@ -2868,7 +2868,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id = Build.ID;
 		 String display5 = Build.DISPLAY;
 		 Integer.valueOf(Integer.parseInt("1459921615") / 1);
-		 Integer.valueOf((int) (Math.random() * 2_147_483_647));
+		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 String hardware4 = Build.HARDWARE;
 		 Integer.parseInt("599368382");

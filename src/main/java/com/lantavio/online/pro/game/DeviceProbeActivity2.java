@@ -45,7 +45,7 @@ public class DeviceProbeActivity2 extends Activity {
 		String hardware2 = Build.HARDWARE;
 		// Each term lies in 0..2147483646, so the int sum can wrap to a negative value. For
 		// example, 2000000000 + 2000000000 gives -294967296.
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String brand2 = Build.BRAND;
 		getApplicationContext().getResources();
 		Math.random();
@@ -59,7 +59,7 @@ public class DeviceProbeActivity2 extends Activity {
 		Environment.getExternalStorageState();
 		Integer.valueOf(Integer.parseInt("508367808") / 1);
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 	}
 	
@@ -76,7 +76,7 @@ public class DeviceProbeActivity2 extends Activity {
 		Environment.getRootDirectory();
 		Environment.getExternalStorageState();
 		Environment.getRootDirectory();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
 		Environment.getRootDirectory();
 		String serial = Build.SERIAL;
@@ -121,7 +121,7 @@ public class DeviceProbeActivity2 extends Activity {
 		Math.random();
 		Log.i("QJB6FTOn", "3060CD1613A6474CB84100FC988E88EF");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Math.random();

@@ -17,7 +17,7 @@ public class StorageProbeActivity extends Activity {
 	public void collectDeviceInfo() {
 		collectBuildDetails();
 		String device = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
 		// Writes a fixed info-level logcat entry on every run.
 		Log.i("UsXTPRdhf", "144B591039C04827B71DA6993A3BCCCA");
@@ -27,7 +27,7 @@ public class StorageProbeActivity extends Activity {
 		Integer.valueOf(Integer.parseInt("1160461969") / 1);
 		Integer.parseInt("1058596589");
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		String type = Build.TYPE;
@@ -56,7 +56,7 @@ public class StorageProbeActivity extends Activity {
 		String id = Build.ID;
 		Environment.getDownloadCacheDirectory();
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		String id2 = Build.ID;
 		Environment.getDownloadCacheDirectory();
@@ -82,14 +82,14 @@ public class StorageProbeActivity extends Activity {
 		Math.random();
 		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String id4 = Build.ID;
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		String brand = Build.BRAND;
 		getApplicationContext().getResources();
 		// Unless the draw is 0.0, the cast saturates to Integer.MAX_VALUE. The same holds for the
 		// other Double.MAX_VALUE casts below.
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Integer.parseInt("1930388287");
@@ -133,17 +133,17 @@ public class StorageProbeActivity extends Activity {
 		int count = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
 		}
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		WindowManager windowManager3 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		// Two terms of up to 2147483646 each can wrap the int sum negative. For example,
 		// 1500000000 + 1500000000 gives -1294967296.
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Math.random();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String brand = Build.BRAND;
 		Environment.getDataDirectory();
 		String serial = Build.SERIAL;
@@ -161,16 +161,16 @@ public class StorageProbeActivity extends Activity {
 		// The literal is within int range, so parseInt cannot throw here; dividing by 1 keeps the
 		// value.
 		Integer.valueOf(Integer.parseInt("154264872") / 1);
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
-		Integer.valueOf((int) (Math.random() * 2.147483647E09) + (int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("724266756") / 1);
 		Integer.parseInt("1929007045");
 		Math.random();
 		String hardware = Build.HARDWARE;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware2 = Build.HARDWARE;
 		Integer.valueOf(Integer.parseInt("447703268") / 1);
 		Environment.getDownloadCacheDirectory();

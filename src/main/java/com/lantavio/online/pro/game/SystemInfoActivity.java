@@ -20,9 +20,9 @@ public class SystemInfoActivity extends Activity {
 		Integer.parseInt("1847733122");
 		Math.random();
 		String device = Build.DEVICE;
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String type = Build.TYPE;
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Integer.valueOf(Integer.parseInt("459982083") / 1);
 		// Unless the draw is 0.0, this narrowing cast saturates to Integer.MAX_VALUE.
@@ -46,7 +46,7 @@ public class SystemInfoActivity extends Activity {
 		Integer.valueOf(Integer.parseInt("1861553925") / 1);
 		String hardware2 = Build.HARDWARE;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		String id = Build.ID;
 		String device3 = Build.DEVICE;
@@ -58,7 +58,7 @@ public class SystemInfoActivity extends Activity {
 		for (int k = 0; k < (int) (Math.random() * 100.0); k++) {
 		}
 		Integer.valueOf(Integer.parseInt("414178800") / 1);
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String display3 = Build.DISPLAY;
@@ -71,7 +71,7 @@ public class SystemInfoActivity extends Activity {
 		String id3 = Build.ID;
 		String fingerprint2 = Build.FINGERPRINT;
 		getApplicationContext().getResources();
-		Integer.valueOf((int) (Math.random() * 2.147483647E09));
+		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Environment.getDataDirectory();
 		Math.random();
