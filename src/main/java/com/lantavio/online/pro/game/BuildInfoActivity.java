@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 /**
  * Activity whose methods call each other in a chain and only read build properties,
@@ -119,9 +118,8 @@ public class BuildInfoActivity extends Activity {
 		Math.random();
 		Integer.valueOf(Integer.parseInt("1333712605") / 1);
 		String display = Build.DISPLAY;
-		// Each getSystemService call fetches the window manager again. The reference is held only
-		// in a local and dropped when the method returns.
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		// Each getSystemService call fetches the window manager again and drops the reference.
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("2067881964") / 1);
 		Integer.valueOf(Integer.parseInt("900065499") / 1);
 		Environment.getDownloadCacheDirectory();
@@ -174,7 +172,7 @@ public class BuildInfoActivity extends Activity {
 		String type = Build.TYPE;
 		Log.i("L01t4q", "3EA9F07C2A8B404CA930EA465CBD62D0");
 		String fingerprint2 = Build.FINGERPRINT;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware = Build.HARDWARE;
 	}
 
@@ -201,11 +199,11 @@ public class BuildInfoActivity extends Activity {
 		String display = Build.DISPLAY;
 		String display2 = Build.DISPLAY;
 		String hardware = Build.HARDWARE;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String brand = Build.BRAND;
 		Log.i("L01t4q", "5B4EBE99C56F47CA90BB68FA4B92D09C");
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -213,7 +211,7 @@ public class BuildInfoActivity extends Activity {
 		String display3 = Build.DISPLAY;
 		String display4 = Build.DISPLAY;
 		getApplicationContext().getResources();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display5 = Build.DISPLAY;
 		String hardware2 = Build.HARDWARE;
 		String device3 = Build.DEVICE;
@@ -221,10 +219,10 @@ public class BuildInfoActivity extends Activity {
 		String fingerprint2 = Build.FINGERPRINT;
 		String hardware3 = Build.HARDWARE;
 		Environment.getDataDirectory();
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("L01t4q", "045C93A49DA742029B2FE90D25EF530C");
 		String id2 = Build.ID;
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String fingerprint3 = Build.FINGERPRINT;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -327,7 +325,7 @@ public class BuildInfoActivity extends Activity {
 		String id = Build.ID;
 		String type = Build.TYPE;
 		getApplicationContext().getResources();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String device5 = Build.DEVICE;
 		String type2 = Build.TYPE;
 		String id2 = Build.ID;
@@ -348,10 +346,10 @@ public class BuildInfoActivity extends Activity {
 		Integer.parseInt("621844885");
 		Math.random();
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware2 = Build.HARDWARE;
 		Environment.getDataDirectory();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	/**
@@ -375,7 +373,7 @@ public class BuildInfoActivity extends Activity {
 		Integer.valueOf(Integer.parseInt("245368079") / 1);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("1239345783") / 1);
 		Integer.valueOf(Integer.parseInt("1644254807") / 1);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -415,11 +413,11 @@ public class BuildInfoActivity extends Activity {
 		Log.i("L01t4q", "CA8D80DD9899408895D68C3D4A7EF1A3");
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String id5 = Build.ID;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.parseInt("1028555350");
 		Math.random();
 		Integer.valueOf(Integer.parseInt("559037713") / 1);
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Math.random();
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -433,7 +431,7 @@ public class BuildInfoActivity extends Activity {
 		Log.i("L01t4q", "A98CF33CA6F4420EA8AE24F0BAD2DFB8");
 		String type3 = Build.TYPE;
 		String display3 = Build.DISPLAY;
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	/**
@@ -445,7 +443,7 @@ public class BuildInfoActivity extends Activity {
 		String device = Build.DEVICE;
 		String id = Build.ID;
 		String type = Build.TYPE;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDownloadCacheDirectory();
 		String device2 = Build.DEVICE;
 		Environment.getDownloadCacheDirectory();
@@ -477,7 +475,7 @@ public class BuildInfoActivity extends Activity {
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Environment.getRootDirectory();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial = Build.SERIAL;
 		String brand3 = Build.BRAND;
 		Environment.getRootDirectory();
@@ -492,7 +490,7 @@ public class BuildInfoActivity extends Activity {
 		String serial2 = Build.SERIAL;
 		Integer.parseInt("1953055006");
 		Math.random();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id3 = Build.ID;
 		String id4 = Build.ID;
@@ -523,10 +521,10 @@ public class BuildInfoActivity extends Activity {
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Environment.getDataDirectory();
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Log.i("L01t4q", "6A7FAC0B18194356AFC01496D26E2FA4");
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDownloadCacheDirectory();
 		Integer.valueOf(Integer.parseInt("2018556429") / 1);
 		String type9 = Build.TYPE;
@@ -553,7 +551,7 @@ public class BuildInfoActivity extends Activity {
 		String brand = Build.BRAND;
 		getApplicationContext().getResources();
 		String device2 = Build.DEVICE;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display2 = Build.DISPLAY;
 		Environment.getExternalStorageState();
 		String brand2 = Build.BRAND;
@@ -604,11 +602,11 @@ public class BuildInfoActivity extends Activity {
 	@SuppressWarnings("deprecation")
 	public void collectDisplayInfo() {
 		collectFingerprint();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDownloadCacheDirectory();
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display = Build.DISPLAY;
 		Environment.getExternalStorageState();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -619,7 +617,7 @@ public class BuildInfoActivity extends Activity {
 		Environment.getDownloadCacheDirectory();
 		String fingerprint2 = Build.FINGERPRINT;
 		String device = Build.DEVICE;
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware = Build.HARDWARE;
 		String device2 = Build.DEVICE;
 		Environment.getRootDirectory();

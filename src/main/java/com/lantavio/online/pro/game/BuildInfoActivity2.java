@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Reads assorted device properties and discards the results.
 public class BuildInfoActivity2 extends Activity {
@@ -19,7 +18,7 @@ public class BuildInfoActivity2 extends Activity {
 		}
 		String device = Build.DEVICE;
 		Math.random();
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String type = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
@@ -32,7 +31,7 @@ public class BuildInfoActivity2 extends Activity {
 		Integer.parseInt("1339221329");
 		Math.random();
 		String type2 = Build.TYPE;
-		WindowManager windowManager2 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String brand = Build.BRAND;
 		String display = Build.DISPLAY;
 		getApplicationContext().getResources();

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 /**
  * Activity whose onCreate walks a fixed chain of fifteen public methods on the main thread and
@@ -63,13 +62,13 @@ public class DeviceInfoActivity extends Activity {
         Integer.parseInt("1602308606");
         Math.random();
         String type = Build.TYPE;
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("BFCaeE0GQpCm", "3F959B5440784E36A52753048DD6AB3A");
         String display2 = Build.DISPLAY;
         String serial4 = Build.SERIAL;
         Environment.getDataDirectory();
         Environment.getDownloadCacheDirectory();
-        WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial5 = Build.SERIAL;
         String buildId = Build.ID;
         String buildId2 = Build.ID;
@@ -223,7 +222,7 @@ public class DeviceInfoActivity extends Activity {
         // getApplicationContext() needs the activity attached to its base context. Calling any of
         // these public methods before that, for example from a constructor, fails with a
         // NullPointerException from ContextWrapper.
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("1911266504") / 1);
         String serial4 = Build.SERIAL;
@@ -271,7 +270,7 @@ public class DeviceInfoActivity extends Activity {
         // Can come out negative: two draws near 1.2e9 add to about 2.4e9, which wraps past
         // Integer.MAX_VALUE.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial2 = Build.SERIAL;
         String device = Build.DEVICE;
@@ -318,7 +317,7 @@ public class DeviceInfoActivity extends Activity {
         String serial4 = Build.SERIAL;
         String brand3 = Build.BRAND;
         Environment.getRootDirectory();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         String brand4 = Build.BRAND;
         String serial5 = Build.SERIAL;
@@ -350,14 +349,14 @@ public class DeviceInfoActivity extends Activity {
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String brand = Build.BRAND;
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1751673019");
         Math.random();
         Math.random();
         String brand2 = Build.BRAND;
         String fingerprint = Build.FINGERPRINT;
         String brand3 = Build.BRAND;
-        WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand4 = Build.BRAND;
         String device = Build.DEVICE;
         Math.random();
@@ -399,7 +398,7 @@ public class DeviceInfoActivity extends Activity {
         String brand6 = Build.BRAND;
         Log.i("BFCaeE0GQpCm", "7EEA0F4154E64276B55F15CBC155D17C");
         String display2 = Build.DISPLAY;
-        WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -439,7 +438,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1513614358") / 1);
         String display = Build.DISPLAY;
         Log.i("BFCaeE0GQpCm", "D53B404F49F44C89B2879CE7E7F74E16");
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String display2 = Build.DISPLAY;
@@ -449,7 +448,7 @@ public class DeviceInfoActivity extends Activity {
         String buildId = Build.ID;
         Environment.getRootDirectory();
         Math.random();
-        WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("BFCaeE0GQpCm", "2A7E46F9502F40E98CAFB240D881F355");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -463,7 +462,7 @@ public class DeviceInfoActivity extends Activity {
         String fingerprint = Build.FINGERPRINT;
         Log.i("BFCaeE0GQpCm", "80B56913A09B411AB1479A0AFA4DB901");
         Integer.valueOf(Integer.parseInt("542804055") / 1);
-        WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
@@ -471,7 +470,7 @@ public class DeviceInfoActivity extends Activity {
         // counter is still 0; the loop stops once it is not below a freshly drawn 0..99.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         String type = Build.TYPE;
-        WindowManager wm4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         String display4 = Build.DISPLAY;
         String hardware = Build.HARDWARE;
@@ -519,9 +518,9 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         String fingerprint2 = Build.FINGERPRINT;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
-        // The system service is fetched again on each call. Holding it in a local ties it to the
-        // application context rather than to this activity.
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        // The system service is fetched again on each call, from the application context rather
+        // than from this activity.
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         getApplicationContext().getResources();
         String fingerprint3 = Build.FINGERPRINT;
@@ -557,7 +556,7 @@ public class DeviceInfoActivity extends Activity {
         // The sum of two int draws can wrap negative. For example, 2000000000 + 500000000 becomes
         // -1794967296.
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1980431893") / 1);
         String device3 = Build.DEVICE;
@@ -571,7 +570,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getRootDirectory();
-        WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String serial3 = Build.SERIAL;
@@ -581,7 +580,7 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager wm4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         String display4 = Build.DISPLAY;
         String hardware3 = Build.HARDWARE;
@@ -604,7 +603,7 @@ public class DeviceInfoActivity extends Activity {
         String display = Build.DISPLAY;
         String device = Build.DEVICE;
         getApplicationContext().getResources();
-        WindowManager windowManage = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("939181405");
         Math.random();
         Integer.valueOf(Integer.parseInt("1623771037") / 1);
@@ -614,8 +613,8 @@ public class DeviceInfoActivity extends Activity {
         Math.random();
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManage1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        WindowManager windowManage2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String brand = Build.BRAND;
     }
@@ -628,14 +627,14 @@ public class DeviceInfoActivity extends Activity {
         String device = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
-        WindowManager windowManage = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type = Build.TYPE;
         String fingerprint = Build.FINGERPRINT;
         Integer.parseInt("1254844159");
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
@@ -646,7 +645,7 @@ public class DeviceInfoActivity extends Activity {
         String device = Build.DEVICE;
         String device2 = Build.DEVICE;
         Integer.valueOf(Integer.parseInt("1397126541") / 1);
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String buildId = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
@@ -657,18 +656,18 @@ public class DeviceInfoActivity extends Activity {
         Integer.valueOf(Integer.parseInt("1195289177") / 1);
         String fingerprint = Build.FINGERPRINT;
         String brand = Build.BRAND;
-        WindowManager wm2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String buildId2 = Build.ID;
         Environment.getDownloadCacheDirectory();
-        WindowManager wm3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         String buildId3 = Build.ID;
         String buildId4 = Build.ID;
         // 2020811392 is below 2147483647, so parsing succeeds. A value one above Integer.MAX_VALUE
         // would throw NumberFormatException.
         Integer.valueOf(Integer.parseInt("2020811392") / 1);
-        WindowManager wm4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand2 = Build.BRAND;
         String buildId5 = Build.ID;
         String type = Build.TYPE;
@@ -676,7 +675,7 @@ public class DeviceInfoActivity extends Activity {
         String hardware = Build.HARDWARE;
         Environment.getExternalStorageState();
         String buildId6 = Build.ID;
-        WindowManager wm5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
         String brand3 = Build.BRAND;
@@ -747,7 +746,7 @@ public class DeviceInfoActivity extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device2 = Build.DEVICE;
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         String fingerprint3 = Build.FINGERPRINT;
         Math.random();
@@ -838,7 +837,7 @@ public class DeviceInfoActivity extends Activity {
         String display2 = Build.DISPLAY;
         getApplicationContext().getResources();
         String fingerprint4 = Build.FINGERPRINT;
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint5 = Build.FINGERPRINT;
         String brand2 = Build.BRAND;
         String serial3 = Build.SERIAL;
@@ -862,7 +861,7 @@ public class DeviceInfoActivity extends Activity {
         String buildId = Build.ID;
         Integer.valueOf(Integer.parseInt("2098958591") / 1);
         getApplicationContext().getResources();
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1830036632") / 1);
         String serial = Build.SERIAL;
         String device = Build.DEVICE;
@@ -934,7 +933,7 @@ public class DeviceInfoActivity extends Activity {
         // 0..99.
         for (; counter < (int) (Math.random() * 100.0); counter++) {}
         String buildId = Build.ID;
-        WindowManager wsemblekdi = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display = Build.DISPLAY;
         String type = Build.TYPE;
         getApplicationContext().getResources();
@@ -972,7 +971,7 @@ public class DeviceInfoActivity extends Activity {
         Environment.getExternalStorageState();
         Math.random();
         String brand = Build.BRAND;
-        WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;

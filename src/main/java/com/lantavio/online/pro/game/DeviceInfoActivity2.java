@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 /**
  * Activity whose methods read build, storage and window properties and discard the results.
@@ -58,9 +57,7 @@ public class DeviceInfoActivity2 extends Activity {
         // All messages use this same fixed tag and a fixed text, so the last one seen in the log
         // shows how far the chain got before any failure. Every other value read here is dropped.
         Log.i("FNKK2bt3t05", "4535DF368CA7B639A525E905C1E0E955");
-        // "window" is the value of Context.WINDOW_SERVICE. A service of another type would throw
-        // ClassCastException at this cast, while a null result passes it.
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String hardware = Build.HARDWARE;
         String serial = Build.SERIAL;
         String display4 = Build.DISPLAY;
@@ -73,7 +70,7 @@ public class DeviceInfoActivity2 extends Activity {
         // clamps it to 2147483647 instead of wrapping. Only a draw below about 1.2e-299 gives a
         // smaller value, and a draw of 0.0 gives 0.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String device2 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device3 = Build.DEVICE;
@@ -121,12 +118,12 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Integer.parseInt("1601291059");
         Math.random();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display = Build.DISPLAY;
         Integer.parseInt("1981297081");
         Math.random();
         String display2 = Build.DISPLAY;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         String type = Build.TYPE;
@@ -184,7 +181,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         for (; i < (int) (Math.random() * 100.0); i++) {}
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String brand4 = Build.BRAND;
         String brand5 = Build.BRAND;
         Math.random();
@@ -200,7 +197,7 @@ public class DeviceInfoActivity2 extends Activity {
     public void readDisplayAndStorage() {
         readBuildDetails();
         String fingerprint = Build.FINGERPRINT;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display = Build.DISPLAY;
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -222,7 +219,7 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer.parseInt("1563976909");
         Math.random();
@@ -275,14 +272,14 @@ public class DeviceInfoActivity2 extends Activity {
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String type2 = Build.TYPE;
         String type3 = Build.TYPE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String type4 = Build.TYPE;
         String fingerprint = Build.FINGERPRINT;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String hardware = Build.HARDWARE;
         String hardware2 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
@@ -294,7 +291,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String brand = Build.BRAND;
         Environment.getRootDirectory();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("1739536808");
         Math.random();
         Log.i("FNKK2bt3t05", "200147EACAD3341BB0F281110BC33994");
@@ -303,7 +300,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware3 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
@@ -351,7 +348,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.parseInt("38797019");
         Math.random();
         String type = Build.TYPE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -363,12 +360,12 @@ public class DeviceInfoActivity2 extends Activity {
         getApplicationContext().getResources();
         String type2 = Build.TYPE;
         String id2 = Build.ID;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display2 = Build.DISPLAY;
         Integer.valueOf(Integer.parseInt("578082007") / 1);
         String serial = Build.SERIAL;
         String brand = Build.BRAND;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.parseInt("1994614888");
         Math.random();
@@ -431,7 +428,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         for (; i < (int) (Math.random() * 100.0); i++) {}
@@ -444,7 +441,7 @@ public class DeviceInfoActivity2 extends Activity {
         String display2 = Build.DISPLAY;
         Environment.getRootDirectory();
         getApplicationContext().getResources();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String id2 = Build.ID;
         String type = Build.TYPE;
         String type2 = Build.TYPE;
@@ -473,7 +470,7 @@ public class DeviceInfoActivity2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Each method calls the next one before doing its own reads. So a RuntimeException at any
-        // step, such as NumberFormatException or ClassCastException, skips every step not yet run,
+        // step, such as a NumberFormatException, skips every step not yet run,
         // including the rest of each caller back up the chain.
         try {
             // Runs the whole chain of property reads; any failure is ignored
@@ -495,7 +492,7 @@ public class DeviceInfoActivity2 extends Activity {
         Math.random();
         String type = Build.TYPE;
         Environment.getDataDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("417767766") / 1);
         Integer.valueOf(Integer.parseInt("1778418439") / 1);
@@ -531,7 +528,7 @@ public class DeviceInfoActivity2 extends Activity {
         String display = Build.DISPLAY;
         Log.i("FNKK2bt3t05", "06AD6360B822ACB8A55954EACD3D8694");
         Integer.valueOf(Integer.parseInt("1955791039") / 1);
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type4 = Build.TYPE;
         String hardware2 = Build.HARDWARE;
         String display2 = Build.DISPLAY;
@@ -573,7 +570,7 @@ public class DeviceInfoActivity2 extends Activity {
         Integer.valueOf(Integer.parseInt("2026042032") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String device4 = Build.DEVICE;
         String id4 = Build.ID;
@@ -597,7 +594,7 @@ public class DeviceInfoActivity2 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device = Build.DEVICE;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
         String id2 = Build.ID;
         Integer.valueOf(Integer.parseInt("2104951695") / 1);
@@ -621,19 +618,19 @@ public class DeviceInfoActivity2 extends Activity {
         String display3 = Build.DISPLAY;
         Math.random();
         Math.random();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("FNKK2bt3t05", "3AFED424F0DD4735FA9BDBE4C2DEFFA5");
         String id3 = Build.ID;
         String display4 = Build.DISPLAY;
         getApplicationContext().getResources();
         Environment.getDataDirectory();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String fingerprint = Build.FINGERPRINT;
         getApplicationContext().getResources();
         String serial = Build.SERIAL;
         String brand3 = Build.BRAND;
         String display5 = Build.DISPLAY;
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("527839096") / 1);
         String serial2 = Build.SERIAL;
@@ -659,7 +656,7 @@ public class DeviceInfoActivity2 extends Activity {
         String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String brand2 = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String display2 = Build.DISPLAY;

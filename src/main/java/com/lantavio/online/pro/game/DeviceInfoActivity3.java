@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 /**
  * An activity whose onCreate drives one chain of 46 collect methods, each calling the next before
@@ -25,7 +24,7 @@ public class DeviceInfoActivity3 extends Activity
         // getApplicationContext() needs the activity to be attached to its base context. That
         // holds from onCreate onward; calling a collect method from a constructor or field
         // initializer would throw NullPointerException on this line.
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         // Build fields are static final values fixed for the life of the process. Repeated reads
         // here and throughout the chain return the same string each time.
         String type = Build.TYPE;
@@ -35,7 +34,7 @@ public class DeviceInfoActivity3 extends Activity
         // These Environment getters return fixed File paths. Getting one builds a File object
         // without reading or creating the directory.
         Environment.getDataDirectory();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         // Each cast gives 0 to 2147483646, so the int sum can pass Integer.MAX_VALUE and wrap
         // negative. For example, 1500000000 + 1000000000 = 2500000000 is stored as 2500000000 -
         // 4294967296 = -1794967296. The largest sum, 4294967292, wraps to -4, so the result is
@@ -90,7 +89,7 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         String hardware10 = Build.HARDWARE;
         String type11 = Build.TYPE;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("672535532") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String hardware12 = Build.HARDWARE;
@@ -114,7 +113,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint17 = Build.FINGERPRINT;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -166,7 +165,7 @@ public class DeviceInfoActivity3 extends Activity
         collectOutputInfo();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id = Build.ID;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("1882865128") / 1);
         Environment.getRootDirectory();
@@ -188,8 +187,8 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf(Integer.parseInt("587911766") / 1);
         Integer.parseInt("1588281484");
         Math.random();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("1092437218");
@@ -216,7 +215,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
         Environment.getExternalStorageState();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type11 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("391889469") / 1);
         for (; counter < (int) (Math.random() * 100); counter++) {}
@@ -258,7 +257,7 @@ public class DeviceInfoActivity3 extends Activity
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String fingerprint9 = Build.FINGERPRINT;
         String fingerprint10 = Build.FINGERPRINT;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type11 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("2046932270") / 1);
         Environment.getDownloadCacheDirectory();
@@ -271,7 +270,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getRootDirectory();
         String id15 = Build.ID;
         Integer.valueOf(Integer.parseInt("1580644675") / 1);
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         String id16 = Build.ID;
         String type17 = Build.TYPE;
@@ -282,7 +281,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.parseInt("613270346");
         Math.random();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware20 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         String id21 = Build.ID;
@@ -297,7 +296,7 @@ public class DeviceInfoActivity3 extends Activity
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         for (; counter < (int) (Math.random() * 100); counter++) {}
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device27 = Build.DEVICE;
         String display28 = Build.DISPLAY;
         String type29 = Build.TYPE;
@@ -317,7 +316,7 @@ public class DeviceInfoActivity3 extends Activity
         String hardware35 = Build.HARDWARE;
         Environment.getDataDirectory();
         Environment.getRootDirectory();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
     }
@@ -358,12 +357,12 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDataDirectory();
         Log.i("JNFsFu", "6005D12DDFEC4F909BCFC0CB7FA7A8F0");
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         String device5 = Build.DEVICE;
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -387,7 +386,7 @@ public class DeviceInfoActivity3 extends Activity
         String display14 = Build.DISPLAY;
         Log.i("JNFsFu", "FB936D356FFA448982E8C8696210C01A");
         Environment.getDataDirectory();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("792186690");
         Math.random();
         Integer.parseInt("1063282421");
@@ -399,7 +398,7 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String type16 = Build.TYPE;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device17 = Build.DEVICE;
         Environment.getRootDirectory();
         String type18 = Build.TYPE;
@@ -418,14 +417,14 @@ public class DeviceInfoActivity3 extends Activity
         collectGraphicsInfo();
         Integer.valueOf(Integer.parseInt("2099663642") / 1);
         String brand = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device1 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String brand2 = Build.BRAND;
         Log.i("JNFsFu", "20107841529E4D488A1BF1D5522240EE");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type3 = Build.TYPE;
         String id4 = Build.ID;
         String fingerprint5 = Build.FINGERPRINT;
@@ -461,12 +460,12 @@ public class DeviceInfoActivity3 extends Activity
         String id2 = Build.ID;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint3 = Build.FINGERPRINT;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial4 = Build.SERIAL;
         Environment.getRootDirectory();
         String fingerprint5 = Build.FINGERPRINT;
         String id6 = Build.ID;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint7 = Build.FINGERPRINT;
@@ -476,7 +475,7 @@ public class DeviceInfoActivity3 extends Activity
         String display9 = Build.DISPLAY;
         getApplicationContext().getResources();
         String hardware10 = Build.HARDWARE;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("JNFsFu", "4F1F40E8EFA747ACB33289FEE716E8FA");
         String type11 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -502,12 +501,12 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         String hardware19 = Build.HARDWARE;
         Environment.getRootDirectory();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         Integer.valueOf(Integer.parseInt("1641965388") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Math.random();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand20 = Build.BRAND;
         Math.random();
@@ -551,7 +550,7 @@ public class DeviceInfoActivity3 extends Activity
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String device9 = Build.DEVICE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware10 = Build.HARDWARE;
@@ -564,12 +563,12 @@ public class DeviceInfoActivity3 extends Activity
         String type15 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("486360024") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint16 = Build.FINGERPRINT;
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id17 = Build.ID;
         Math.random();
         String serial18 = Build.SERIAL;
@@ -649,7 +648,7 @@ public class DeviceInfoActivity3 extends Activity
         collectUsbInfo();
         Environment.getExternalStorageState();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getExternalStorageState();
         Environment.getDownloadCacheDirectory();
@@ -661,11 +660,11 @@ public class DeviceInfoActivity3 extends Activity
         for (; counter < (int) (Math.random() * 100); counter++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("1016230996") / 1);
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("1173314688");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display1 = Build.DISPLAY;
         String serial2 = Build.SERIAL;
         Integer.valueOf(Integer.parseInt("1910944967") / 1);
@@ -686,7 +685,7 @@ public class DeviceInfoActivity3 extends Activity
         String display1 = Build.DISPLAY;
         String type2 = Build.TYPE;
         String display3 = Build.DISPLAY;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display4 = Build.DISPLAY;
         String hardware5 = Build.HARDWARE;
         String display6 = Build.DISPLAY;
@@ -734,7 +733,7 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         Environment.getRootDirectory();
         String type21 = Build.TYPE;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("313140559") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
@@ -780,7 +779,7 @@ public class DeviceInfoActivity3 extends Activity
         String serial9 = Build.SERIAL;
         Integer.parseInt("1024270277");
         Math.random();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String fingerprint10 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1239983760") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -800,7 +799,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("1666953780") / 1);
         Environment.getExternalStorageState();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Log.i("JNFsFu", "92A31769B98F47DCAAA31ADCF3DF7418");
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -826,8 +825,8 @@ public class DeviceInfoActivity3 extends Activity
         String hardware4 = Build.HARDWARE;
         String id5 = Build.ID;
         Environment.getDownloadCacheDirectory();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("JNFsFu", "EC67A0EDB3ED407FB2FF049A76D3ECCA");
         getApplicationContext().getResources();
         Integer.parseInt("597237771");
@@ -866,7 +865,7 @@ public class DeviceInfoActivity3 extends Activity
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         String serial3 = Build.SERIAL;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         getApplicationContext().getResources();
         getApplicationContext().getResources();
@@ -1044,10 +1043,10 @@ public class DeviceInfoActivity3 extends Activity
         String serial9 = Build.SERIAL;
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type10 = Build.TYPE;
         String brand11 = Build.BRAND;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("667604737");
         Math.random();
         Environment.getDataDirectory();
@@ -1106,7 +1105,7 @@ public class DeviceInfoActivity3 extends Activity
         String device6 = Build.DEVICE;
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware7 = Build.HARDWARE;
         Environment.getDataDirectory();
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
@@ -1126,14 +1125,14 @@ public class DeviceInfoActivity3 extends Activity
         String type10 = Build.TYPE;
         String id11 = Build.ID;
         String hardware12 = Build.HARDWARE;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String type13 = Build.TYPE;
         Integer.parseInt("1770223639");
         Math.random();
         getApplicationContext().getResources();
         String brand14 = Build.BRAND;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial15 = Build.SERIAL;
         Environment.getRootDirectory();
         for (; counter < (int) (Math.random() * 100); counter++) {}
@@ -1243,20 +1242,20 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         getApplicationContext().getResources();
         Environment.getRootDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device13 = Build.DEVICE;
         String id14 = Build.ID;
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         String serial15 = Build.SERIAL;
         getApplicationContext().getResources();
         String fingerprint16 = Build.FINGERPRINT;
         Integer.valueOf(Integer.parseInt("1200827429") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id17 = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("881952556") / 1);
@@ -1292,10 +1291,10 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getExternalStorageState();
         Log.i("JNFsFu", "EABB58C19C96407C9362E73E290C59D1");
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String type6 = Build.TYPE;
         Math.random();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         Integer.parseInt("1008164378");
         Math.random();
@@ -1306,7 +1305,7 @@ public class DeviceInfoActivity3 extends Activity
         String brand9 = Build.BRAND;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
@@ -1321,7 +1320,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware14 = Build.HARDWARE;
         String hardware15 = Build.HARDWARE;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String display16 = Build.DISPLAY;
         Environment.getRootDirectory();
@@ -1343,7 +1342,7 @@ public class DeviceInfoActivity3 extends Activity
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("JNFsFu", "711A225194F84739B272853D1EB394D4");
         String brand1 = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("816608478") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
@@ -1352,7 +1351,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDownloadCacheDirectory();
         String fingerprint3 = Build.FINGERPRINT;
         Environment.getRootDirectory();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("193456243");
         Math.random();
         Environment.getRootDirectory();
@@ -1375,7 +1374,7 @@ public class DeviceInfoActivity3 extends Activity
         String serial7 = Build.SERIAL;
         Math.random();
         Environment.getDataDirectory();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device8 = Build.DEVICE;
@@ -1407,7 +1406,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDataDirectory();
         String device20 = Build.DEVICE;
         String device21 = Build.DEVICE;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
@@ -1431,7 +1430,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.parseInt("7012496");
         Math.random();
         Integer.valueOf(Integer.parseInt("75396252") / 1);
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial2 = Build.SERIAL;
         String brand3 = Build.BRAND;
         Environment.getRootDirectory();
@@ -1485,7 +1484,7 @@ public class DeviceInfoActivity3 extends Activity
         Log.i("JNFsFu", "81EEB624559F4846AF3CBF457FFCF59D");
         Integer.valueOf(Integer.parseInt("1025147362") / 1);
         Environment.getDownloadCacheDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id3 = Build.ID;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String hardware4 = Build.HARDWARE;
@@ -1494,13 +1493,13 @@ public class DeviceInfoActivity3 extends Activity
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Log.i("JNFsFu", "7F29A225EB0C405C88F9466020993738");
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware6 = Build.HARDWARE;
         Math.random();
         Environment.getRootDirectory();
         Integer.parseInt("332608409");
         Math.random();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand7 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("406928323") / 1);
@@ -1508,7 +1507,7 @@ public class DeviceInfoActivity3 extends Activity
         String type8 = Build.TYPE;
         Log.i("JNFsFu", "F29023D9C10D4987ABFD4496ADC76A96");
         String display9 = Build.DISPLAY;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Environment.getExternalStorageState();
         String id10 = Build.ID;
@@ -1519,7 +1518,7 @@ public class DeviceInfoActivity3 extends Activity
         String brand13 = Build.BRAND;
         Environment.getExternalStorageState();
         Environment.getRootDirectory();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String brand14 = Build.BRAND;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Environment.getDownloadCacheDirectory();
@@ -1672,7 +1671,7 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         String display7 = Build.DISPLAY;
         Environment.getRootDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Math.random();
         Environment.getDataDirectory();
@@ -1701,7 +1700,7 @@ public class DeviceInfoActivity3 extends Activity
         Math.random();
         String display4 = Build.DISPLAY;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware5 = Build.HARDWARE;
         String fingerprint6 = Build.FINGERPRINT;
         String display7 = Build.DISPLAY;
@@ -1721,7 +1720,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.parseInt("1078994156");
         Math.random();
         String display12 = Build.DISPLAY;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id13 = Build.ID;
         String display14 = Build.DISPLAY;
         String serial15 = Build.SERIAL;
@@ -1839,7 +1838,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.parseInt("2084150585");
         Math.random();
         Environment.getRootDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Log.i("JNFsFu", "D9A0A80D04384190A7CF86AAA00C091F");
         String device32 = Build.DEVICE;
         Math.random();
@@ -1887,7 +1886,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         String type10 = Build.TYPE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         String hardware11 = Build.HARDWARE;
@@ -1913,7 +1912,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDataDirectory();
         String type = Build.TYPE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         String id1 = Build.ID;
@@ -1927,7 +1926,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Log.i("JNFsFu", "68C3226570A84AD184176329A3925234");
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Math.random();
         Environment.getDataDirectory();
         String display4 = Build.DISPLAY;
@@ -1946,7 +1945,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getRootDirectory();
         Environment.getRootDirectory();
         String serial7 = Build.SERIAL;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1803504884") / 1);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Environment.getRootDirectory();
@@ -2038,7 +2037,7 @@ public class DeviceInfoActivity3 extends Activity
         String fingerprint22 = Build.FINGERPRINT;
         String fingerprint23 = Build.FINGERPRINT;
         String brand24 = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Log.i("JNFsFu", "AE4E21D7FAF54293ADF2E221E70A1F03");
         String device25 = Build.DEVICE;
@@ -2068,9 +2067,9 @@ public class DeviceInfoActivity3 extends Activity
         String serial = Build.SERIAL;
         String type1 = Build.TYPE;
         String serial2 = Build.SERIAL;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id3 = Build.ID;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2079,7 +2078,7 @@ public class DeviceInfoActivity3 extends Activity
         String type4 = Build.TYPE;
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1918737693") / 1);
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.parseInt("2052989588");
         Math.random();
         String brand5 = Build.BRAND;
@@ -2125,10 +2124,10 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getExternalStorageState();
         String type5 = Build.TYPE;
         String brand6 = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("228857565") / 1);
         String device7 = Build.DEVICE;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         getApplicationContext().getResources();
@@ -2166,7 +2165,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         getApplicationContext().getResources();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id20 = Build.ID;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
         String type21 = Build.TYPE;
@@ -2223,7 +2222,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1735617401") / 1);
         String brand3 = Build.BRAND;
         String device4 = Build.DEVICE;
@@ -2245,7 +2244,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
     }
 
     /**
@@ -2271,7 +2270,7 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDownloadCacheDirectory();
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         String hardware4 = Build.HARDWARE;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
@@ -2335,7 +2334,7 @@ public class DeviceInfoActivity3 extends Activity
         String fingerprint18 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1846305533") / 1);
         String fingerprint19 = Build.FINGERPRINT;
         Integer.parseInt("643170280");
@@ -2376,7 +2375,7 @@ public class DeviceInfoActivity3 extends Activity
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String brand6 = Build.BRAND;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Math.random();
         Integer.valueOf(Integer.parseInt("2063307425") / 1);
@@ -2480,7 +2479,7 @@ public class DeviceInfoActivity3 extends Activity
      */
     public void collectGpuInfo() {
         collectNetworkInfo();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String display = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -2505,7 +2504,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1039315525") / 1);
         String id10 = Build.ID;
         String id11 = Build.ID;
@@ -2545,8 +2544,8 @@ public class DeviceInfoActivity3 extends Activity
         String hardware28 = Build.HARDWARE;
         Environment.getDownloadCacheDirectory();
         Log.i("JNFsFu", "8F46FE162C7B4A61B041C36A7F5B3099");
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         String type29 = Build.TYPE;
@@ -2583,13 +2582,13 @@ public class DeviceInfoActivity3 extends Activity
         String fingerprint3 = Build.FINGERPRINT;
         String serial4 = Build.SERIAL;
         String brand5 = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String fingerprint6 = Build.FINGERPRINT;
         Environment.getDownloadCacheDirectory();
         Math.random();
         getApplicationContext().getResources();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String hardware7 = Build.HARDWARE;
         String fingerprint8 = Build.FINGERPRINT;
         String brand9 = Build.BRAND;
@@ -2629,7 +2628,7 @@ public class DeviceInfoActivity3 extends Activity
      */
     public void collectLocationInfo() {
         collectEnvironmentInfo();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
         Environment.getDataDirectory();
@@ -2663,7 +2662,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.parseInt("1173324467");
         Math.random();
         Math.random();
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String id12 = Build.ID;
         String id13 = Build.ID;
         String type14 = Build.TYPE;
@@ -2715,7 +2714,7 @@ public class DeviceInfoActivity3 extends Activity
         Integer.valueOf(Integer.parseInt("1067054360") / 1);
         String device36 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
         String device37 = Build.DEVICE;
@@ -2742,10 +2741,10 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getDataDirectory();
         getApplicationContext().getResources();
         Environment.getRootDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("847581653") / 1);
@@ -2757,7 +2756,7 @@ public class DeviceInfoActivity3 extends Activity
      */
     public void collectFeatureInfo() {
         collectDisplayInfo();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String serial = Build.SERIAL;
         int counter = 0;
         for (int i = 0; i < (int) (Math.random() * 100); i++) {}
@@ -2811,7 +2810,7 @@ public class DeviceInfoActivity3 extends Activity
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
         String type5 = Build.TYPE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         String device6 = Build.DEVICE;
         String serial7 = Build.SERIAL;
         String hardware8 = Build.HARDWARE;
@@ -2828,7 +2827,7 @@ public class DeviceInfoActivity3 extends Activity
         getApplicationContext().getResources();
         String fingerprint12 = Build.FINGERPRINT;
         String serial13 = Build.SERIAL;
-        WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDataDirectory();
@@ -2838,9 +2837,9 @@ public class DeviceInfoActivity3 extends Activity
         Environment.getRootDirectory();
         Math.random();
         Integer.valueOf(Integer.parseInt("776576980") / 1);
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         String device16 = Build.DEVICE;
         String hardware17 = Build.HARDWARE;
@@ -2850,14 +2849,14 @@ public class DeviceInfoActivity3 extends Activity
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
         Integer.valueOf(Integer.parseInt("871715797") / 1);
         String hardware21 = Build.HARDWARE;
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -2869,7 +2868,7 @@ public class DeviceInfoActivity3 extends Activity
         String id25 = Build.ID;
         Environment.getRootDirectory();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -2925,7 +2924,7 @@ public class DeviceInfoActivity3 extends Activity
         String serial4 = Build.SERIAL;
         Math.random();
         Environment.getDownloadCacheDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String id5 = Build.ID;
         Math.random();

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // On start, runs a long chain of methods that read build fields, directories,
 // resources and the window service and throw every result away.
@@ -38,24 +37,23 @@ public class DeviceInfoActivity4 extends Activity {
 		// when the draw is exactly 0.0.
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		// Looks up the window service through the application context rather than the activity.
-		// The cast to WindowManager matches what Context.WINDOW_SERVICE returns.
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Log.i("M9ZK0YXN", "0C2FB9ED1180491E8F084A12CFEB369C");
 		String hardware = Build.HARDWARE;
 		Environment.getDownloadCacheDirectory();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		// Returns the current external storage state as a string. The value can differ between two
 		// calls in the same method if media is mounted or removed in between.
 		Environment.getExternalStorageState();
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		String hardware2 = Build.HARDWARE;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String display = Build.DISPLAY;
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint = Build.FINGERPRINT;
 		String id2 = Build.ID;
 		// Each addend is in 0..2147483646, because the draw is below 1.0 and the cast truncates.
@@ -65,7 +63,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "F7DAAF0A6B484592A2458D2B742985F9");
 		Environment.getRootDirectory();
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("M9ZK0YXN", "9280599EACF643D0B856CD892BF28726");
 		Environment.getExternalStorageState();
 		// Both factors are in [0, Double.MAX_VALUE), so their product exceeds Double.MAX_VALUE and
@@ -126,7 +124,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf(Integer.parseInt("516764046") / 1);
 		Environment.getExternalStorageState();
 		String device = Build.DEVICE;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String type3 = Build.TYPE;
 		// The bound is redrawn on every pass, so the number of iterations is not fixed.
 		// (int)(Math.random() * 100.0) is always 0..99, so the loop stops by j = 99 at the latest.
@@ -164,15 +162,15 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		String brand2 = Build.BRAND;
 		String serial2 = Build.SERIAL;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Integer.parseInt("78984110");
 		Math.random();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint = Build.FINGERPRINT;
 		String id = Build.ID;
 		Environment.getRootDirectory();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint2 = Build.FINGERPRINT;
 		String id2 = Build.ID;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -204,7 +202,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String device3 = Build.DEVICE;
 		Integer.parseInt("1266461724");
 		Math.random();
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id3 = Build.ID;
 		String brand4 = Build.BRAND;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -362,7 +360,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial = Build.SERIAL;
 		Environment.getDataDirectory();
 		String brand5 = Build.BRAND;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.parseInt("2034799294");
 		Math.random();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -416,7 +414,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String display2 = Build.DISPLAY;
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Integer.valueOf(Integer.parseInt("1460607674") / 1);
@@ -425,8 +423,8 @@ public class DeviceInfoActivity4 extends Activity {
 		String type = Build.TYPE;
 		String fingerprint = Build.FINGERPRINT;
 		Math.random();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("1849829308") / 1);
 		String id = Build.ID;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -527,7 +525,7 @@ public class DeviceInfoActivity4 extends Activity {
 		collectStorageStats();
 		String display = Build.DISPLAY;
 		String id = Build.ID;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDataDirectory();
 		Integer.parseInt("2137197018");
 		Math.random();
@@ -548,7 +546,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "E7655E6B41CF494F824068F059F5527D");
 		Log.i("M9ZK0YXN", "426AB98F32A14FE0AA91B7F6CECC0097");
 		getApplicationContext().getResources();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint = Build.FINGERPRINT;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware3 = Build.HARDWARE;
@@ -572,7 +570,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		Environment.getDownloadCacheDirectory();
 		Environment.getExternalStorageState();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display = Build.DISPLAY;
 		String display2 = Build.DISPLAY;
 		String id = Build.ID;
@@ -584,7 +582,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String serial = Build.SERIAL;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display3 = Build.DISPLAY;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("193498753") / 1);
@@ -594,7 +592,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDownloadCacheDirectory();
 		Environment.getDataDirectory();
 		Math.random();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Log.i("M9ZK0YXN", "46573AA7DA55419F90901F5D8B45EF82");
 		Environment.getRootDirectory();
@@ -660,7 +658,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String display2 = Build.DISPLAY;
 		Environment.getDownloadCacheDirectory();
 		Environment.getExternalStorageState();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDataDirectory();
 		String type = Build.TYPE;
 		Environment.getExternalStorageState();
@@ -709,7 +707,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial = Build.SERIAL;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String display = Build.DISPLAY;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint = Build.FINGERPRINT;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Log.i("M9ZK0YXN", "70A7B8364E424C70A3B6A06E30172753");
@@ -718,7 +716,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial2 = Build.SERIAL;
 		String id = Build.ID;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
@@ -738,7 +736,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String hardware = Build.HARDWARE;
 		Log.i("M9ZK0YXN", "3B0F895EC661469C911369BC7C08A989");
 		String type3 = Build.TYPE;
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint4 = Build.FINGERPRINT;
 		Math.random();
 		String display3 = Build.DISPLAY;
@@ -754,12 +752,12 @@ public class DeviceInfoActivity4 extends Activity {
 		String id3 = Build.ID;
 		Log.i("M9ZK0YXN", "99F1479F8BF84376B52E5F6A55CC5D72");
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		String serial4 = Build.SERIAL;
 		String device = Build.DEVICE;
 		Math.random();
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id4 = Build.ID;
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 	}
@@ -770,7 +768,7 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectMemoryInfo() {
 		collectCpuInfo();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id = Build.ID;
 		Environment.getDataDirectory();
 		Integer.valueOf(Integer.parseInt("469884905") / 1);
@@ -796,7 +794,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		getApplicationContext().getResources();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware2 = Build.HARDWARE;
 		Environment.getExternalStorageState();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -805,7 +803,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getExternalStorageState();
 		Environment.getRootDirectory();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial2 = Build.SERIAL;
 		String id4 = Build.ID;
 		String id5 = Build.ID;
@@ -828,7 +826,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		String id6 = Build.ID;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String type3 = Build.TYPE;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String display = Build.DISPLAY;
@@ -865,14 +863,14 @@ public class DeviceInfoActivity4 extends Activity {
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Integer.parseInt("1329246238");
 		Math.random();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.parseInt("1710272487");
 		Math.random();
 		Math.random();
 		String fingerprint3 = Build.FINGERPRINT;
 		String serial = Build.SERIAL;
 		Environment.getDownloadCacheDirectory();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("M9ZK0YXN", "55837C8F8B624722A06F4E5C3B02E31B");
 		Environment.getDataDirectory();
 		String brand = Build.BRAND;
@@ -918,7 +916,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "A8EFCBDCAC2D4CAE90E2D75750BC5F8E");
 		Environment.getDownloadCacheDirectory();
 		String serial6 = Build.SERIAL;
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 	}
 	
@@ -927,7 +925,7 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectSecurityInfo() {
 		collectKernelInfo();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display = Build.DISPLAY;
 		Integer.parseInt("1165917553");
 		Math.random();
@@ -961,7 +959,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getDataDirectory();
 		String device = Build.DEVICE;
 		Math.random();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String device2 = Build.DEVICE;
 		String hardware2 = Build.HARDWARE;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -970,7 +968,7 @@ public class DeviceInfoActivity4 extends Activity {
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String hardware3 = Build.HARDWARE;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id2 = Build.ID;
 		String device3 = Build.DEVICE;
 		Log.i("M9ZK0YXN", "4D0AF780915B4A7492D07CC42C2B0D14");
@@ -978,7 +976,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.parseInt("1542307079");
 		Math.random();
 		String brand = Build.BRAND;
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String brand2 = Build.BRAND;
 		getApplicationContext().getResources();
 		String hardware4 = Build.HARDWARE;
@@ -1013,10 +1011,10 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
 		Environment.getRootDirectory();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Environment.getExternalStorageState();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware = Build.HARDWARE;
 		Environment.getExternalStorageState();
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1037,7 +1035,7 @@ public class DeviceInfoActivity4 extends Activity {
 		int i = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		getApplicationContext().getResources();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display2 = Build.DISPLAY;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -1052,7 +1050,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String serial3 = Build.SERIAL;
 		getApplicationContext().getResources();
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("703542316") / 1);
 		String hardware2 = Build.HARDWARE;
 		String serial4 = Build.SERIAL;
@@ -1075,7 +1073,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		Log.i("M9ZK0YXN", "9CE7740B43A747348891783C8F32E3A2");
 		String device4 = Build.DEVICE;
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("M9ZK0YXN", "93C36286DF364CFDAE132C49FE6AE1F5");
 		Environment.getRootDirectory();
 		Integer.parseInt("954162628");
@@ -1083,7 +1081,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "CCEF0BDF763E405F99726B17D97B9BF7");
 		Integer.parseInt("1536898870");
 		Math.random();
-		WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 	
 	/**
@@ -1110,7 +1108,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String id = Build.ID;
 		Environment.getDataDirectory();
 		String display2 = Build.DISPLAY;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		String id2 = Build.ID;
@@ -1126,7 +1124,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getExternalStorageState();
 		Environment.getExternalStorageState();
 		Environment.getDownloadCacheDirectory();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial = Build.SERIAL;
 		String id3 = Build.ID;
 		Log.i("M9ZK0YXN", "4FF69221058B4A2D8A1E72A509189031");
@@ -1154,7 +1152,7 @@ public class DeviceInfoActivity4 extends Activity {
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String device2 = Build.DEVICE;
 		String device3 = Build.DEVICE;
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Environment.getDataDirectory();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -1163,7 +1161,7 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		Integer.parseInt("1828030143");
 		Math.random();
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("322619714") / 1);
 		String id4 = Build.ID;
 		String display5 = Build.DISPLAY;
@@ -1179,13 +1177,13 @@ public class DeviceInfoActivity4 extends Activity {
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Integer.valueOf(Integer.parseInt("1269265262") / 1);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial2 = Build.SERIAL;
 		Math.random();
 		String type4 = Build.TYPE;
 		String serial3 = Build.SERIAL;
 		Integer.valueOf(Integer.parseInt("1055666218") / 1);
-		WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		String hardware3 = Build.HARDWARE;
@@ -1260,7 +1258,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String type3 = Build.TYPE;
 		String type4 = Build.TYPE;
 		String type5 = Build.TYPE;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("M9ZK0YXN", "8EBD3E838F204ACF8D08E6F0DA80573E");
 		String hardware5 = Build.HARDWARE;
 		for (; i < (int) (Math.random() * 100.0); i++) {}
@@ -1271,7 +1269,7 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		getApplicationContext().getResources();
 		getApplicationContext().getResources();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getDownloadCacheDirectory();
 		Environment.getDataDirectory();
 		Environment.getRootDirectory();
@@ -1328,7 +1326,7 @@ public class DeviceInfoActivity4 extends Activity {
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Integer.parseInt("1157269082");
 		Math.random();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("448513280") / 1);
 		String display3 = Build.DISPLAY;
 		String serial = Build.SERIAL;
@@ -1341,7 +1339,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial2 = Build.SERIAL;
 		String hardware2 = Build.HARDWARE;
 		String type3 = Build.TYPE;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 	
 	/**
@@ -1419,11 +1417,11 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial4 = Build.SERIAL;
 		String id5 = Build.ID;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		String serial5 = Build.SERIAL;
 		String fingerprint4 = Build.FINGERPRINT;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Math.random();
 		String display7 = Build.DISPLAY;
 		String device3 = Build.DEVICE;
@@ -1432,7 +1430,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Math.random();
 		String brand4 = Build.BRAND;
 		Environment.getDataDirectory();
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 	
 	/**
@@ -1444,7 +1442,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String display = Build.DISPLAY;
 		for (int i = 0; i < (int) (Math.random() * 100.0); i++) {}
 		Math.random();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.parseInt("907058448");
 		Math.random();
 		Environment.getDataDirectory();
@@ -1488,7 +1486,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		String fingerprint = Build.FINGERPRINT;
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		String type = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
@@ -1521,7 +1519,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Environment.getRootDirectory();
 		String hardware5 = Build.HARDWARE;
 		String brand3 = Build.BRAND;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String serial = Build.SERIAL;
 		Integer.parseInt("756355110");
 		Math.random();
@@ -1533,12 +1531,12 @@ public class DeviceInfoActivity4 extends Activity {
 		for (; i < (int) (Math.random() * 100.0); i++) {}
 		String brand4 = Build.BRAND;
 		Log.i("M9ZK0YXN", "C972F7284115496F983E17C757EB0CC1");
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String brand5 = Build.BRAND;
 		Environment.getRootDirectory();
 		Log.i("M9ZK0YXN", "1E482D98DA3A4D4D83179B1AD4E6CEAA");
 		Environment.getRootDirectory();
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("M9ZK0YXN", "54B4DF0051FB41EAAC49491FBA72B417");
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String id = Build.ID;
@@ -1583,7 +1581,7 @@ public class DeviceInfoActivity4 extends Activity {
 		collectWindowMetrics();
 		Integer.parseInt("2139520815");
 		Math.random();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String type = Build.TYPE;
 		String fingerprint = Build.FINGERPRINT;
 		String brand = Build.BRAND;
@@ -1606,10 +1604,10 @@ public class DeviceInfoActivity4 extends Activity {
 		String serial2 = Build.SERIAL;
 		String device = Build.DEVICE;
 		String type4 = Build.TYPE;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Math.random();
 		Integer.parseInt("1945323453");
@@ -1625,12 +1623,12 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		String hardware3 = Build.HARDWARE;
 		String hardware4 = Build.HARDWARE;
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String type6 = Build.TYPE;
-		WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String fingerprint4 = Build.FINGERPRINT;
 		String id3 = Build.ID;
-		WindowManager windowManager7 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Environment.getExternalStorageState();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -1645,7 +1643,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint5 = Build.FINGERPRINT;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String type9 = Build.TYPE;
-		WindowManager windowManager8 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		Log.i("M9ZK0YXN", "626E0BC5A53F4B3CB1BCA9358DEC124A");
@@ -1690,18 +1688,18 @@ public class DeviceInfoActivity4 extends Activity {
 		String type3 = Build.TYPE;
 		Log.i("M9ZK0YXN", "DC3AAA325D114CB8A44565DC12E74208");
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		Integer.valueOf(Integer.parseInt("430400591") / 1);
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getDataDirectory();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String hardware3 = Build.HARDWARE;
 		Environment.getExternalStorageState();
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
@@ -1710,7 +1708,7 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		String fingerprint2 = Build.FINGERPRINT;
 		Environment.getRootDirectory();
-		WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		Environment.getDownloadCacheDirectory();
 		String hardware4 = Build.HARDWARE;
@@ -1725,7 +1723,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint3 = Build.FINGERPRINT;
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		String device3 = Build.DEVICE;
-		WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("965879954") / 1);
 		Environment.getDataDirectory();
 		for (; i < (int) (Math.random() * 100.0); i++) {}
@@ -1741,10 +1739,10 @@ public class DeviceInfoActivity4 extends Activity {
 	 */
 	public void collectCameraInfo() {
 		collectClockInfo();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String device = Build.DEVICE;
 		getApplicationContext().getResources();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -1769,7 +1767,7 @@ public class DeviceInfoActivity4 extends Activity {
 		getApplicationContext().getResources();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id = Build.ID;
 		Environment.getDataDirectory();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -1935,7 +1933,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String hardware2 = Build.HARDWARE;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Math.random();
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {}
 		String serial3 = Build.SERIAL;
@@ -1956,7 +1954,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Integer.parseInt("552734729");
 		Math.random();
 		String type2 = Build.TYPE;
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String id3 = Build.ID;
 		String hardware3 = Build.HARDWARE;
 		Environment.getExternalStorageState();
@@ -2009,7 +2007,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "138755D921554FD0AD63307810F650FE");
 		String brand4 = Build.BRAND;
 		String id2 = Build.ID;
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String display2 = Build.DISPLAY;
 		Environment.getDownloadCacheDirectory();
 		String fingerprint = Build.FINGERPRINT;
@@ -2054,7 +2052,7 @@ public class DeviceInfoActivity4 extends Activity {
 		Log.i("M9ZK0YXN", "2BFA10F756DE4BCCBA87F5FABD749DD8");
 		String id2 = Build.ID;
 		Environment.getExternalStorageState();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String brand = Build.BRAND;
 		getApplicationContext().getResources();
 		String fingerprint = Build.FINGERPRINT;
@@ -2088,10 +2086,10 @@ public class DeviceInfoActivity4 extends Activity {
 		String fingerprint = Build.FINGERPRINT;
 		Integer.parseInt("862990077");
 		Math.random();
-		WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Log.i("M9ZK0YXN", "470503BB0824478196B5EE7FDA78515E");
 		Math.random();
-		WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		String type = Build.TYPE;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		Environment.getRootDirectory();
@@ -2099,7 +2097,7 @@ public class DeviceInfoActivity4 extends Activity {
 		String type2 = Build.TYPE;
 		String serial = Build.SERIAL;
 		Integer.valueOf(Integer.parseInt("1226889792") / 1);
-		WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		Math.random();
 		Math.random();
 		String fingerprint2 = Build.FINGERPRINT;

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Each collector reads build and environment values, then the next collector in the chain runs first.
 public class DeviceInfoActivity5 extends Activity {
@@ -88,11 +87,9 @@ public class DeviceInfoActivity5 extends Activity {
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("819817620") / 1);
-        // "window" is the value of Context.WINDOW_SERVICE. If the service were not a
-        // WindowManager, the cast would throw ClassCastException, which onCreate catches. On API
-        // 30 and later, StrictMode's incorrect-context check reports obtaining the window service
+        // On API 30 and later, StrictMode's incorrect-context check reports obtaining the window service
         // from the application context rather than a visual context.
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String hardware = Build.HARDWARE;
         Environment.getExternalStorageState();
         Integer.parseInt("1766459491");
@@ -105,7 +102,7 @@ public class DeviceInfoActivity5 extends Activity {
         String display3 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display4 = Build.DISPLAY;
         Environment.getExternalStorageState();
         String brand4 = Build.BRAND;
@@ -151,7 +148,7 @@ public class DeviceInfoActivity5 extends Activity {
         int index = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         for (; index < (int) (Math.random() * 100.0); index++) {
         }
         String type = Build.TYPE;
@@ -159,13 +156,13 @@ public class DeviceInfoActivity5 extends Activity {
         String brand = Build.BRAND;
         String serial = Build.SERIAL;
         String buildId = Build.ID;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
         getApplicationContext().getResources();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String fingerprint = Build.FINGERPRINT;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String brand2 = Build.BRAND;
         String device = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -177,8 +174,8 @@ public class DeviceInfoActivity5 extends Activity {
         String display2 = Build.DISPLAY;
         String display3 = Build.DISPLAY;
         getApplicationContext().getResources();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String fingerprint3 = Build.FINGERPRINT;
         String brand3 = Build.BRAND;
         Integer.parseInt("1955311928");
@@ -212,7 +209,7 @@ public class DeviceInfoActivity5 extends Activity {
         String device6 = Build.DEVICE;
         String display4 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("944106369") / 1);
     }
 
@@ -243,10 +240,10 @@ public class DeviceInfoActivity5 extends Activity {
         String type = Build.TYPE;
         String buildId = Build.ID;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("190103598");
         Math.random();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.parseInt("1895867965");
         Math.random();
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -287,7 +284,7 @@ public class DeviceInfoActivity5 extends Activity {
         // collectBuildInfo.
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String serial2 = Build.SERIAL;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         Environment.getExternalStorageState();
@@ -314,7 +311,7 @@ public class DeviceInfoActivity5 extends Activity {
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
         Environment.getRootDirectory();
@@ -340,7 +337,7 @@ public class DeviceInfoActivity5 extends Activity {
         String serial5 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getDataDirectory();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String type4 = Build.TYPE;
@@ -376,9 +373,9 @@ public class DeviceInfoActivity5 extends Activity {
         for (; index < (int) (Math.random() * 100.0); index++) {
         }
         Environment.getRootDirectory();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
-        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
     }
 
@@ -474,7 +471,7 @@ public class DeviceInfoActivity5 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("121703158") / 1);
         Integer.valueOf(Integer.parseInt("1457074552") / 1);
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
         getApplicationContext().getResources();
         Integer.parseInt("1092359584");
@@ -495,7 +492,7 @@ public class DeviceInfoActivity5 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String hardware2 = Build.HARDWARE;
         getApplicationContext().getResources();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String brand2 = Build.BRAND;
         Environment.getExternalStorageState();
         Integer.valueOf(Integer.parseInt("38325608") / 1);
@@ -515,7 +512,7 @@ public class DeviceInfoActivity5 extends Activity {
         String type = Build.TYPE;
         Environment.getDownloadCacheDirectory();
         Math.random();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         for (; index < (int) (Math.random() * 100.0); index++) {
         }
         Environment.getDataDirectory();
@@ -523,12 +520,12 @@ public class DeviceInfoActivity5 extends Activity {
         Environment.getDownloadCacheDirectory();
         Environment.getDataDirectory();
         getApplicationContext().getResources();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
         Integer.parseInt("1468425649");
         Math.random();
         Environment.getExternalStorageState();
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getExternalStorageState();
     }
 
@@ -582,18 +579,18 @@ public class DeviceInfoActivity5 extends Activity {
         Environment.getRootDirectory();
         Integer.parseInt("582792459");
         Math.random();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type3 = Build.TYPE;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         Environment.getRootDirectory();
         String device3 = Build.DEVICE;
         String hardware = Build.HARDWARE;
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDownloadCacheDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("MgUKPnJg4", "6F1C7B71F80146BE93FBC1F5C8B79E26");
         String serial2 = Build.SERIAL;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -602,7 +599,7 @@ public class DeviceInfoActivity5 extends Activity {
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Integer.valueOf(Integer.parseInt("356235509") / 1);
         String hardware2 = Build.HARDWARE;
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String fingerprint4 = Build.FINGERPRINT;
         for (; index < (int) (Math.random() * 100.0); index++) {
         }
@@ -620,7 +617,7 @@ public class DeviceInfoActivity5 extends Activity {
      */
     public void collectBuildIds() {
         collectProductInfo();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1083703266") / 1);
         Integer.parseInt("1854637366");
         Math.random();
@@ -683,7 +680,7 @@ public class DeviceInfoActivity5 extends Activity {
         // 278897572 is within int range, so no NumberFormatException; dividing by 1 leaves it at
         // 278897572.
         Integer.valueOf(Integer.parseInt("278897572") / 1);
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String serial = Build.SERIAL;
     }
 
@@ -713,7 +710,7 @@ public class DeviceInfoActivity5 extends Activity {
         // collectBuildInfo and before those of collectSerialInfo.
         Log.i("MgUKPnJg4", "692487A4C4D34159989B8FC24CE962EB");
         Environment.getRootDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         int index = 0;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -734,7 +731,7 @@ public class DeviceInfoActivity5 extends Activity {
         }
         String fingerprint4 = Build.FINGERPRINT;
         String fingerprint5 = Build.FINGERPRINT;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getDataDirectory();
         Integer.valueOf(Integer.parseInt("1875545821") / 1);
         String brand = Build.BRAND;
@@ -750,7 +747,7 @@ public class DeviceInfoActivity5 extends Activity {
         String device4 = Build.DEVICE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("MgUKPnJg4", "00752BA1B1D44F92891BD8623E423C1E");
     }
 
@@ -780,7 +777,7 @@ public class DeviceInfoActivity5 extends Activity {
         }
         String display2 = Build.DISPLAY;
         String hardware = Build.HARDWARE;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String device3 = Build.DEVICE;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -814,7 +811,7 @@ public class DeviceInfoActivity5 extends Activity {
         String display5 = Build.DISPLAY;
         String hardware4 = Build.HARDWARE;
         String fingerprint4 = Build.FINGERPRINT;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type4 = Build.TYPE;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getDownloadCacheDirectory();
@@ -847,7 +844,7 @@ public class DeviceInfoActivity5 extends Activity {
         }
         Math.random();
         Log.i("MgUKPnJg4", "9AE110750FCD4EF0AC60B8894125890D");
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String fingerprint5 = Build.FINGERPRINT;
         String display7 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -855,7 +852,7 @@ public class DeviceInfoActivity5 extends Activity {
         Math.random();
         Environment.getRootDirectory();
         Integer.valueOf(Integer.parseInt("1766775781") / 1);
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -939,7 +936,7 @@ public class DeviceInfoActivity5 extends Activity {
         Integer.valueOf(Integer.parseInt("1976934795") / 1);
         getApplicationContext().getResources();
         String brand = Build.BRAND;
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Log.i("MgUKPnJg4", "54329BBD2C514B2C8EED640D2925B92C");
         String display2 = Build.DISPLAY;
         Math.random();
@@ -947,7 +944,7 @@ public class DeviceInfoActivity5 extends Activity {
         String brand2 = Build.BRAND;
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
         String buildId3 = Build.ID;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String buildId4 = Build.ID;
         String display3 = Build.DISPLAY;
         String serial2 = Build.SERIAL;
@@ -958,15 +955,15 @@ public class DeviceInfoActivity5 extends Activity {
         String brand4 = Build.BRAND;
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String hardware = Build.HARDWARE;
         Integer.parseInt("583349400");
         Math.random();
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Environment.getRootDirectory();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -974,7 +971,7 @@ public class DeviceInfoActivity5 extends Activity {
         getApplicationContext().getResources();
         for (; index < (int) (Math.random() * 100.0); index++) {
         }
-        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("298282357") / 1);
         Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
     }
@@ -985,7 +982,7 @@ public class DeviceInfoActivity5 extends Activity {
     public void collectVersionInfo() {
         collectBuildIds();
         getApplicationContext().getResources();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display = Build.DISPLAY;
         Integer.parseInt("1070171168");
         Math.random();
@@ -1042,7 +1039,7 @@ public class DeviceInfoActivity5 extends Activity {
         Integer.valueOf(Integer.parseInt("1095888802") / 1);
         String display6 = Build.DISPLAY;
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         String fingerprint5 = Build.FINGERPRINT;
         Environment.getDataDirectory();
@@ -1077,7 +1074,7 @@ public class DeviceInfoActivity5 extends Activity {
         Log.i("MgUKPnJg4", "ED661A1421174D71ADF59C92663CA5B6");
         Math.random();
         Environment.getDownloadCacheDirectory();
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
         for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
         }
@@ -1102,11 +1099,11 @@ public class DeviceInfoActivity5 extends Activity {
         String brand2 = Build.BRAND;
         Environment.getDataDirectory();
         String hardware2 = Build.HARDWARE;
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String type2 = Build.TYPE;
         Integer.valueOf(Integer.parseInt("568323175") / 1);
         Math.random();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         String display2 = Build.DISPLAY;
         String serial3 = Build.SERIAL;
     }
@@ -1129,7 +1126,7 @@ public class DeviceInfoActivity5 extends Activity {
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String fingerprint2 = Build.FINGERPRINT;
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         Environment.getExternalStorageState();
         String hardware = Build.HARDWARE;
@@ -1146,9 +1143,9 @@ public class DeviceInfoActivity5 extends Activity {
         Integer.parseInt("200617638");
         Math.random();
         Math.random();
-        WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         getApplicationContext().getResources();
-        WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         String brand = Build.BRAND;
         Integer.parseInt("1728846544");
@@ -1160,14 +1157,14 @@ public class DeviceInfoActivity5 extends Activity {
         getApplicationContext().getResources();
         Integer.valueOf(Integer.parseInt("808047606") / 1);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-        WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
         String brand2 = Build.BRAND;
         Log.i("MgUKPnJg4", "7BAE1E9F00D8494FA33967F62E640BA7");
         String brand3 = Build.BRAND;
-        WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Math.random();
-        WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService("window");
+        getApplicationContext().getSystemService(WINDOW_SERVICE);
         Integer.valueOf(Integer.parseInt("1900836782") / 1);
         Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
         getApplicationContext().getResources();

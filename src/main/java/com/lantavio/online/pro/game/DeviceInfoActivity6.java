@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Each method first calls the next one in a fixed chain (startCollection down to collectBuildIds)
 // and then reads build, environment and window values without using them.
@@ -83,9 +82,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 // 2,147,483,647 unless Math.random() returns exactly 0.0; for example, 0.25 x MAX, about
 		 // 4.5e307, still becomes 2,147,483,647.
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 // getSystemService returns Object, so the cast is required. The WindowManager comes from
-		 // the application context, not from this activity's own window.
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 // The window manager comes from the application context, not from this activity's window.
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 getApplicationContext().getResources();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "1A7B69DBD0F24155ADDCB340E1E402C9");
@@ -99,7 +97,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id2 = Build.HARDWARE;
 		 Environment.getRootDirectory();
 		 getApplicationContext().getResources();
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDownloadCacheDirectory();
 		 Integer.parseInt("172840621");
 		 Math.random();
@@ -115,7 +113,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "5BA92538323B454AA1045741D702ABC7");
 		 String serial1 = Build.DEVICE;
 		 String device3 = Build.FINGERPRINT;
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	/**
@@ -184,13 +182,13 @@ public class DeviceInfoActivity6 extends Activity {
 
 		 }
 		 String brand2 = Build.BRAND;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String brand3 = Build.BRAND;
 		 Environment.getDataDirectory();
 		 // This is almost always Infinity: both factors are usually large fractions of MAX, and
 		 // their product leaves the double range.
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
@@ -208,7 +206,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String type4 = Build.TYPE;
 		 Math.random();
 		 String device4 = Build.DEVICE;
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String type5 = Build.TYPE;
 		 Math.random();
 		 String type6 = Build.TYPE;
@@ -243,7 +241,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "005A7C63DC0E4BB685C7B003A2EF0068");
 		 String fingerprint2 = Build.FINGERPRINT;
 		 String type9 = Build.TYPE;
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String fingerprint3 = Build.FINGERPRINT;
 		 String fingerprint4 = Build.FINGERPRINT;
 	}
@@ -282,7 +280,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display = Build.DEVICE;
 		 String hardware = Build.HARDWARE;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.parseInt("735108609");
 		 Math.random();
 		 Integer.parseInt("1355756615");
@@ -290,7 +288,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.parseInt("1095344805");
 		 Math.random();
 		 String serial1 = Build.SERIAL;
@@ -384,7 +382,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial = Build.DISPLAY;
 		 String device = Build.DEVICE;
 		 String id = Build.DISPLAY;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.FINGERPRINT;
 		 // The literal is within the int range, so parsing cannot fail. parseInt rejects
 		 // underscores and spaces, so the digits must stay bare even though int literals elsewhere
@@ -395,7 +393,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String serial1 = Build.SERIAL;
 		 Environment.getRootDirectory();
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String brand1 = Build.TYPE;
 		 // This is the first of startCollection's four Log.i lines. Since the body runs last, it
@@ -406,7 +404,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getExternalStorageState();
 		 getApplicationContext().getResources();
 		 Environment.getDownloadCacheDirectory();
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Math.random();
 		 String brand2 = Build.TYPE;
 		 Integer.valueOf(Integer.parseInt("1851415216") / 1);
@@ -448,7 +446,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("142197446") / 1);
 		 Math.random();
 		 Log.i("RmXRtmVVu4fsA", "9EB02CB348CF468E9EFAA2703CB7A8A6");
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial5 = Build.FINGERPRINT;
 	}
@@ -468,7 +466,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String device1 = Build.DEVICE;
 		 String device2 = Build.DEVICE;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -481,7 +479,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display1 = Build.DISPLAY;
 		 Environment.getRootDirectory();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 // 1,125,926,881 is below 2,147,483,647, so the parse always succeeds.
 		 Integer.parseInt("1125926881");
 		 Math.random();
@@ -491,7 +489,7 @@ public class DeviceInfoActivity6 extends Activity {
 
 		 }
 		 Math.random();
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String fingerprint = Build.FINGERPRINT;
 		 Environment.getExternalStorageState();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -507,7 +505,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device3 = Build.DEVICE;
 		 String hardware2 = Build.HARDWARE;
 		 String type = Build.TYPE;
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String fingerprint1 = Build.FINGERPRINT;
 		 String display2 = Build.DISPLAY;
 		 Environment.getDownloadCacheDirectory();
@@ -528,7 +526,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getRootDirectory();
 		 String display3 = Build.DISPLAY;
 		 String serial1 = Build.SERIAL;
-		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "79E934BCCC654F44BE4AE2806F579485");
 		 Integer.parseInt("849870417");
@@ -537,7 +535,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String type1 = Build.TYPE;
 		 Integer.valueOf(Integer.parseInt("461533876") / 1);
-		 WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getExternalStorageState();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -634,7 +632,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // 515,695,387 / 1 is 515,695,387. Integer division by 1 never truncates.
 		 Integer.valueOf(Integer.parseInt("515695387") / 1);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String type = Build.TYPE;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -644,14 +642,14 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("1710079825");
 		 Math.random();
 		 String device = Build.DEVICE;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDataDirectory();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
 		 Environment.getDataDirectory();
 		 Log.i("RmXRtmVVu4fsA", "F24BE17357574012A48EE58085108560");
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 getApplicationContext().getResources();
 		 Math.random();
 		 Environment.getDownloadCacheDirectory();
@@ -662,7 +660,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String fingerprint = Build.FINGERPRINT;
 		 Integer.valueOf(Integer.parseInt("247294793") / 1);
 		 Environment.getDownloadCacheDirectory();
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Math.random();
 		 Log.i("RmXRtmVVu4fsA", "05E78301E67C43859F5C8410CCC9010F");
 		 Environment.getExternalStorageState();
@@ -706,7 +704,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 String id = Build.ID;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String type1 = Build.TYPE;
@@ -731,8 +729,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 // This method's own work is short, but it only starts after collectExtendedInfo returns
 		 // normally.
 		 collectExtendedInfo();
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDataDirectory();
 		 String hardware = Build.HARDWARE;
 		 String brand = Build.BRAND;
@@ -742,7 +740,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String serial = Build.SERIAL;
 		 getApplicationContext().getResources();
 		 Log.i("RmXRtmVVu4fsA", "C4AFC50E9FCF438EAF77827B1742966E");
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf(Integer.parseInt("1162027236") / 1);
 		 String hardware1 = Build.HARDWARE;
 	}
@@ -827,7 +825,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Calling collectBuildTags first means that, of collectAllInfo's seven Log.i lines, none
 		 // can appear before any from the links below.
 		 collectBuildTags();
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
 		 // This saturates at 2,147,483,647, as every cast of Math.random() * Double.MAX_VALUE to
 		 // int does except on a 0.0 draw.
@@ -865,7 +863,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getResources();
 		 String id1 = Build.ID;
 		 String serial = Build.SERIAL;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getExternalStorageState();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 String serial1 = Build.SERIAL;
@@ -875,7 +873,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 Environment.getDownloadCacheDirectory();
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("2086289184") / 1);
 		 Log.i("RmXRtmVVu4fsA", "7E78B1264B674A7DB25CF41FEE66577E");
@@ -886,7 +884,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String id2 = Build.ID;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -896,7 +894,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("1909027168") / 1);
 		 String serial4 = Build.SERIAL;
 		 Environment.getDownloadCacheDirectory();
-		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String display1 = Build.DISPLAY;
 		 String fingerprint = Build.FINGERPRINT;
@@ -922,10 +920,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 String type = Build.TYPE;
 		 String type1 = Build.TYPE;
 		 String type2 = Build.TYPE;
-		 WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf(Integer.parseInt("1362273434") / 1);
 		 String id5 = Build.ID;
-		 WindowManager windowManager6 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getExternalStorageState();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String display2 = Build.DISPLAY;
@@ -1031,7 +1029,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Calling collectBasicInfo first keeps the descending chain intact. collectBasicInfo in
 		 // turn reaches collectBrandAndType and the leaf collectBuildIds.
 		 collectBasicInfo();
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -1049,10 +1047,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 getApplicationContext().getResources();
 		 String hardware = Build.HARDWARE;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String device1 = Build.DEVICE;
 		 Environment.getExternalStorageState();
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Math.random();
 		 String fingerprint = Build.FINGERPRINT;
 		 Integer.valueOf(Integer.parseInt("531393884") / 1);
@@ -1121,7 +1119,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "CDB15B2D4F194EDCA042042C64722E7B");
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String hardware = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String hardware1 = Build.HARDWARE;
@@ -1154,7 +1152,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getRootDirectory();
 		 Environment.getRootDirectory();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.parseInt("1636924581");
 		 Math.random();
 		 getApplicationContext().getResources();
@@ -1212,7 +1210,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device = Build.DEVICE;
 		 Log.i("RmXRtmVVu4fsA", "4AB12230250B42CE89CD9080D92BECD4");
 		 String serial = Build.SERIAL;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 getApplicationContext().getResources();
 		 String id = Build.ID;
 		 Integer.valueOf(Integer.parseInt("2079978461") / 1);
@@ -1230,7 +1228,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getResources();
 		 String hardware = Build.HARDWARE;
 		 Environment.getExternalStorageState();
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -1286,7 +1284,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("1823432596") / 1);
 		 String id1 = Build.ID;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
 		 String id2 = Build.ID;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1302,7 +1300,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id4 = Build.ID;
 		 String id5 = Build.ID;
 		 Environment.getDataDirectory();
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String device = Build.DEVICE;
 		 getApplicationContext().getResources();
 		 getApplicationContext().getResources();
@@ -1398,11 +1396,11 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String brand4 = Build.BRAND;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDataDirectory();
 		 Integer.valueOf(Integer.parseInt("1594661520") / 1);
 		 String display1 = Build.DISPLAY;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String hardware3 = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 String serial = Build.SERIAL;
@@ -1415,7 +1413,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDataDirectory();
 		 Math.random();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String brand5 = Build.BRAND;
 		 Log.i("RmXRtmVVu4fsA", "533D9119025149918152887C14322BC5");
 		 Environment.getExternalStorageState();
@@ -1431,7 +1429,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id2 = Build.ID;
 		 String id3 = Build.ID;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getRootDirectory();
 		 String serial1 = Build.SERIAL;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -1496,7 +1494,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display2 = Build.DISPLAY;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 getApplicationContext().getResources();
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf(Integer.parseInt("2026829571") / 1);
 		 Integer.parseInt("45848396");
 		 Math.random();
@@ -1558,7 +1556,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String hardware1 = Build.HARDWARE;
 		 Environment.getRootDirectory();
 		 String brand2 = Build.BRAND;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -1658,7 +1656,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("67395416");
 		 Math.random();
 		 String brand3 = Build.BRAND;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String brand4 = Build.BRAND;
 		 String brand5 = Build.BRAND;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -1704,7 +1702,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String brand = Build.BRAND;
 		 Log.i("RmXRtmVVu4fsA", "837FE22077034B64A1AFAB15FDB13246");
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
@@ -1756,7 +1754,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "4E2F93CA9E7843029BCD67A46BC6BDBA");
 		 String type1 = Build.TYPE;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String fingerprint2 = Build.FINGERPRINT;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -1768,7 +1766,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String device1 = Build.DEVICE;
 		 String fingerprint3 = Build.FINGERPRINT;
 		 getApplicationContext().getResources();
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
@@ -1779,8 +1777,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "A6BC61B6DD5342C6B64A8F7A53168089");
 		 String display1 = Build.DISPLAY;
 		 String brand4 = Build.BRAND;
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display2 = Build.DISPLAY;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String display3 = Build.DISPLAY;
@@ -1843,7 +1841,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 Environment.getDataDirectory();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 // 1,713,368,903 / 1 is 1,713,368,903. Integer division by 1 is exact.
@@ -1886,7 +1884,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 collectIdInfo();
 		 String type = Build.TYPE;
 		 String id = Build.ID;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -1923,7 +1921,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf(Integer.parseInt("990990740") / 1);
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String display = Build.DISPLAY;
 		 Math.random();
 		 getApplicationContext().getResources();
@@ -1939,7 +1937,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 String serial2 = Build.SERIAL;
 		 String device3 = Build.DEVICE;
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String id1 = Build.ID;
 		 String serial3 = Build.SERIAL;
 		 Math.random();
@@ -1962,7 +1960,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDataDirectory();
 		 String id3 = Build.ID;
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String device5 = Build.DEVICE;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
@@ -1996,12 +1994,12 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("2079987737");
 		 Math.random();
 		 Integer.valueOf(Integer.parseInt("1919184776") / 1);
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getDownloadCacheDirectory();
 		 String serial = Build.SERIAL;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String device = Build.DEVICE;
 		 Integer.parseInt("2118753619");
@@ -2013,7 +2011,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "270D747890FA47F7AA7BA8B411204AA9");
 		 String brand = Build.BRAND;
 		 String hardware = Build.HARDWARE;
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 String fingerprint = Build.FINGERPRINT;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2032,7 +2030,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.parseInt("1641845841");
 		 Math.random();
 		 String hardware1 = Build.HARDWARE;
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -2050,7 +2048,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -2117,7 +2115,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display4 = Build.DISPLAY;
 		 Environment.getDownloadCacheDirectory();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDownloadCacheDirectory();
 		 String display5 = Build.DISPLAY;
 		 String brand1 = Build.BRAND;
@@ -2135,7 +2133,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // appear after every line from the 32 links below.
 		 logHardwareInfo();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String serial = Build.SERIAL;
 		 Environment.getDataDirectory();
@@ -2165,7 +2163,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "7C04E761DF3B409AA17367CFCEB9EF81");
 		 String hardware = Build.HARDWARE;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDownloadCacheDirectory();
 		 String fingerprint1 = Build.FINGERPRINT;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -2329,7 +2327,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 Environment.getRootDirectory();
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDownloadCacheDirectory();
 		 String fingerprint1 = Build.FINGERPRINT;
 		 String id1 = Build.ID;
@@ -2377,7 +2375,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getResources();
 		 Integer.parseInt("143604327");
 		 Math.random();
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	/**
@@ -2494,9 +2492,9 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Calling collectDeviceName first means an exception from any of the 17 links below skips
 		 // this whole body.
 		 collectDeviceName();
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String serial = Build.SERIAL;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 // Two empty loops in a row. Each runs 0 to 99 times, and there is a 1 in 100 chance that
 		 // a given one runs zero times.
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
@@ -2505,14 +2503,14 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.parseInt("580319190");
 		 Math.random();
 		 String display = Build.DISPLAY;
 		 String device = Build.DEVICE;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 getApplicationContext().getResources();
-		 WindowManager windowManager3 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Environment.getExternalStorageState();
 		 Environment.getDataDirectory();
@@ -2525,7 +2523,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "C83128CF733743848FA6D608505D6FF2");
 		 Environment.getExternalStorageState();
 		 String fingerprint = Build.FINGERPRINT;
-		 WindowManager windowManager4 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
@@ -2543,7 +2541,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Environment.getDownloadCacheDirectory();
 		 String display3 = Build.DISPLAY;
 		 String hardware = Build.HARDWARE;
-		 WindowManager windowManager5 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	/**
@@ -2583,7 +2581,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String id = Build.ID;
 		 Environment.getExternalStorageState();
 		 String id1 = Build.ID;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String brand1 = Build.BRAND;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -2631,7 +2629,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display = Build.DISPLAY;
 		 String display1 = Build.DISPLAY;
 		 String type2 = Build.TYPE;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getExternalStorageState();
 		 String id2 = Build.ID;
@@ -2655,7 +2653,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String fingerprint1 = Build.FINGERPRINT;
 		 String fingerprint2 = Build.FINGERPRINT;
 		 String id = Build.ID;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 getApplicationContext().getResources();
 		 Environment.getDownloadCacheDirectory();
 		 getApplicationContext().getResources();
@@ -2818,7 +2816,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 }
 		 String hardware2 = Build.HARDWARE;
 		 String type2 = Build.TYPE;
-		 WindowManager windowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String brand1 = Build.BRAND;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -2843,7 +2841,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 String device2 = Build.DEVICE;
 		 String serial4 = Build.SERIAL;
-		 WindowManager windowManager1 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDownloadCacheDirectory();
 		 getApplicationContext().getResources();
 		 Integer.parseInt("489181953");
@@ -2864,7 +2862,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 String display3 = Build.DISPLAY;
 		 getApplicationContext().getResources();
 		 String display4 = Build.DISPLAY;
-		 WindowManager windowManager2 = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 String id = Build.ID;
 		 String display5 = Build.DISPLAY;
 		 Integer.valueOf(Integer.parseInt("1459921615") / 1);

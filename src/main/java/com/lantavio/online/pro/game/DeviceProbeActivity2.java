@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Reads assorted device properties and discards the results.
 public class DeviceProbeActivity2 extends Activity {
@@ -17,9 +16,9 @@ public class DeviceProbeActivity2 extends Activity {
 	public void collectDeviceInfo() {
 		collectBuildDetails();
 		Environment.getDownloadCacheDirectory();
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Environment.getRootDirectory();
-		WindowManager windowManager2 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String device = Build.DEVICE;
 		Math.random();
 		// The literal fits in an int, so parseInt cannot throw here; dividing by 1 leaves the
@@ -70,7 +69,7 @@ public class DeviceProbeActivity2 extends Activity {
 		String device = Build.DEVICE;
 		String type = Build.TYPE;
 		String brand2 = Build.BRAND;
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		getApplicationContext().getResources();
 		Environment.getRootDirectory();
@@ -101,7 +100,7 @@ public class DeviceProbeActivity2 extends Activity {
 		}
 		String hardware2 = Build.HARDWARE;
 		Environment.getExternalStorageState();
-		WindowManager windowManager2 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Log.i("QJB6FTOn", "DE87993C2B954680A12ED549B6C1250A");
 		String type3 = Build.TYPE;
@@ -122,7 +121,7 @@ public class DeviceProbeActivity2 extends Activity {
 		Log.i("QJB6FTOn", "3060CD1613A6474CB84100FC988E88EF");
 		Math.random();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		Math.random();
 		Integer.valueOf(Integer.parseInt("199666968") / 1);

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Reads assorted device properties and discards the results.
 public class StorageProbeActivity extends Activity {
@@ -28,7 +27,7 @@ public class StorageProbeActivity extends Activity {
 		Integer.parseInt("1058596589");
 		Math.random();
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Environment.getRootDirectory();
 		String type = Build.TYPE;
 		Environment.getDownloadCacheDirectory();
@@ -80,7 +79,7 @@ public class StorageProbeActivity extends Activity {
 		String fingerprint2 = Build.FINGERPRINT;
 		Integer.parseInt("82249108");
 		Math.random();
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String id4 = Build.ID;
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		getApplicationContext().getResources();
@@ -127,14 +126,14 @@ public class StorageProbeActivity extends Activity {
 	 */
 	public void collectDisplayInfo() {
 		collectStorageInfo();
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String display = Build.DISPLAY;
-		WindowManager windowManager2 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		int count = 0;
 		for (int j = 0; j < (int) (Math.random() * 100.0); j++) {
 		}
 		Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-		WindowManager windowManager3 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		getApplicationContext().getResources();
 		// Two terms of up to 2147483646 each can wrap the int sum negative. For example,
 		// 1500000000 + 1500000000 gives -1294967296.
@@ -150,7 +149,7 @@ public class StorageProbeActivity extends Activity {
 		Environment.getDataDirectory();
 		String id = Build.ID;
 		String device = Build.DEVICE;
-		WindowManager windowManager4 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String brand2 = Build.BRAND;
 		String display2 = Build.DISPLAY;
 		for (; count < (int) (Math.random() * 100.0); count++) {
@@ -209,7 +208,7 @@ public class StorageProbeActivity extends Activity {
 		Math.random();
 		Integer.parseInt("1444187823");
 		Math.random();
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		String brand2 = Build.BRAND;
 		Environment.getDataDirectory();
 		String hardware = Build.HARDWARE;

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.WindowManager;
 
 // Reads assorted device properties and discards the results.
 public class SystemInfoActivity extends Activity {
@@ -64,7 +63,7 @@ public class SystemInfoActivity extends Activity {
 		String display3 = Build.DISPLAY;
 		String id2 = Build.ID;
 		String type4 = Build.TYPE;
-		WindowManager windowManager = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		Integer.valueOf(Integer.parseInt("1982794757") / 1);
 		Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		Log.i("WEqozfeBpD", "A819C014F3D34D4383E470204F7845CA");
@@ -76,7 +75,7 @@ public class SystemInfoActivity extends Activity {
 		Environment.getDataDirectory();
 		Math.random();
 		Environment.getExternalStorageState();
-		WindowManager windowManager2 = (WindowManager)getApplicationContext().getSystemService(WINDOW_SERVICE);
+		getApplicationContext().getSystemService(WINDOW_SERVICE);
 		// The bound is drawn again on each pass from 0 to 99, so the number of passes varies and
 		// can be zero.
 		for (; count < (int) (Math.random() * 100.0); count++) {
