@@ -49,9 +49,9 @@ public class DeviceInfoActivity6 extends Activity {
 		 // MAX. Double arithmetic never throws, so Double.valueOf just boxes Infinity.
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 String fingerprint = Build.BRAND;
 		 String brand = Build.BRAND;
-		 String serial = Build.FINGERPRINT;
+		 String brand1 = Build.BRAND;
+		 String fingerprint = Build.FINGERPRINT;
 		 Math.random();
 		 // Math.random() is in [0, 1), so the truncated product lies in 0..2,147,483,646 and never
 		 // reaches Integer.MAX_VALUE itself.
@@ -65,7 +65,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // Each operand can reach 2,147,483,646, so the int sum can overflow and wrap without an
 		 // exception. For example, 2,000,000,000 + 2,000,000,000 gives -294,967,296.
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 String brand1 = Build.DISPLAY;
+		 String display = Build.DISPLAY;
 		 // Log.i writes at INFO level under the single tag shared by every call in this class. The
 		 // message is logged exactly as written.
 		 Log.i("RmXRtmVVu4fsA", "6B6541C0BEA14F688A2F41C8EA9B0E18");
@@ -76,8 +76,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 // Build.SERIAL is deprecated since API 26. Reading the static field cannot throw,
 		 // whatever value the platform reports.
-		 String device = Build.SERIAL;
-		 String fingerprint1 = Build.SERIAL;
+		 String serial = Build.SERIAL;
+		 String serial1 = Build.SERIAL;
 		 // Narrowing a double above Integer.MAX_VALUE clamps rather than wraps. This gives
 		 // 2,147,483,647 unless Math.random() returns exactly 0.0; for example, 0.25 x MAX, about
 		 // 4.5e307, still becomes 2,147,483,647.
@@ -89,19 +89,19 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "1A7B69DBD0F24155ADDCB340E1E402C9");
 		 String hardware1 = Build.HARDWARE;
 		 Environment.getRootDirectory();
-		 String serial6 = Build.HARDWARE;
-		 String fingerprint2 = Build.FINGERPRINT;
-		 String device2 = Build.SERIAL;
-		 String type = Build.BRAND;
+		 String hardware2 = Build.HARDWARE;
+		 String fingerprint1 = Build.FINGERPRINT;
+		 String serial2 = Build.SERIAL;
+		 String brand2 = Build.BRAND;
 		 Environment.getDataDirectory();
-		 String id2 = Build.HARDWARE;
+		 String hardware3 = Build.HARDWARE;
 		 Environment.getRootDirectory();
 		 getApplicationContext().getResources();
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Environment.getDownloadCacheDirectory();
 		 Integer.parseInt("172840621");
 		 Math.random();
-		 String fingerprint3 = Build.FINGERPRINT;
+		 String fingerprint2 = Build.FINGERPRINT;
 		 // The bound is recomputed with a fresh Math.random() on every test, so this empty loop
 		 // runs 0 to 99 times and tends to stop early. The first test passes with probability 0.99
 		 // and the tenth with 0.90, so about 57% of runs reach 10 iterations and about 10% reach
@@ -109,10 +109,10 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 String brand2 = Build.ID;
+		 String id1 = Build.ID;
 		 Log.i("RmXRtmVVu4fsA", "5BA92538323B454AA1045741D702ABC7");
-		 String serial1 = Build.DEVICE;
-		 String device3 = Build.FINGERPRINT;
+		 String device = Build.DEVICE;
+		 String fingerprint3 = Build.FINGERPRINT;
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 	}
 
@@ -256,7 +256,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 // body.
 		 collectIdentifiers();
 		 Environment.getDataDirectory();
-		 String brand = Build.TYPE;
+		 String type = Build.TYPE;
 		 Math.random();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getDataDirectory();
@@ -264,7 +264,7 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 String brand1 = Build.TYPE;
+		 String type1 = Build.TYPE;
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
@@ -276,8 +276,8 @@ public class DeviceInfoActivity6 extends Activity {
 		 Integer.valueOf(Integer.parseInt("343906530") / 1);
 		 Environment.getDownloadCacheDirectory();
 		 Log.i("RmXRtmVVu4fsA", "72E82651E401463E93C57EDEDA655EF3");
-		 String serial = Build.BRAND;
-		 String display = Build.DEVICE;
+		 String brand = Build.BRAND;
+		 String device = Build.DEVICE;
 		 String hardware = Build.HARDWARE;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -291,61 +291,61 @@ public class DeviceInfoActivity6 extends Activity {
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.parseInt("1095344805");
 		 Math.random();
-		 String serial1 = Build.SERIAL;
-		 String display1 = Build.DEVICE;
+		 String serial = Build.SERIAL;
+		 String device1 = Build.DEVICE;
 		 Environment.getExternalStorageState();
-		 String hardware1 = Build.FINGERPRINT;
+		 String fingerprint = Build.FINGERPRINT;
 		 Environment.getDataDirectory();
 		 Math.random();
 		 String id = Build.ID;
 		 Log.i("RmXRtmVVu4fsA", "1CEC33E12AF04629B45028E570870B76");
 		 Integer.valueOf(Integer.parseInt("1398555619") / 1);
 		 Environment.getRootDirectory();
-		 String id1 = Build.FINGERPRINT;
-		 String device = Build.SERIAL;
-		 String serial2 = Build.TYPE;
+		 String fingerprint1 = Build.FINGERPRINT;
+		 String serial1 = Build.SERIAL;
+		 String type2 = Build.TYPE;
 		 // The sum can wrap. For example, 1,200,000,000 + 1,000,000,000 = 2,200,000,000 exceeds
 		 // the int range and becomes -2,094,967,296.
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Log.i("RmXRtmVVu4fsA", "9652AF1BDE684C708D4F40485B4F3803");
-		 String serial3 = Build.BRAND;
+		 String brand1 = Build.BRAND;
 		 Integer.parseInt("1295481812");
 		 Math.random();
 		 Integer.valueOf(Integer.parseInt("1389996314") / 1);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 String type = Build.TYPE;
+		 String type3 = Build.TYPE;
 		 Log.i("RmXRtmVVu4fsA", "660200D86167413ABA58EEAD59145059");
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 String fingerprint = Build.TYPE;
+		 String type4 = Build.TYPE;
 		 Environment.getDownloadCacheDirectory();
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
 		 Environment.getDataDirectory();
 		 Environment.getDataDirectory();
-		 String device1 = Build.BRAND;
+		 String brand2 = Build.BRAND;
 		 // This is clamped to 2,147,483,647 for every draw except exactly 0.0.
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.parseInt("1436519354");
 		 Math.random();
-		 String display2 = Build.HARDWARE;
+		 String hardware1 = Build.HARDWARE;
 		 Integer.valueOf(Integer.parseInt("1717901287") / 1);
 		 Environment.getExternalStorageState();
 		 getApplicationContext().getResources();
 		 Integer.parseInt("128069312");
 		 Math.random();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 String display3 = Build.DISPLAY;
-		 String id2 = Build.SERIAL;
+		 String display = Build.DISPLAY;
+		 String serial2 = Build.SERIAL;
 		 Environment.getDataDirectory();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
 		 getApplicationContext().getResources();
-		 String fingerprint1 = Build.DEVICE;
+		 String device2 = Build.DEVICE;
 		 Math.random();
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 String serial4 = Build.FINGERPRINT;
+		 String fingerprint2 = Build.FINGERPRINT;
 		 getApplicationContext().getResources();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Integer.parseInt("446266671");
@@ -355,12 +355,12 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 String id3 = Build.DEVICE;
+		 String device3 = Build.DEVICE;
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
 		 Environment.getRootDirectory();
-		 String fingerprint2 = Build.TYPE;
+		 String type5 = Build.TYPE;
 		 String hardware2 = Build.HARDWARE;
 	}
 
@@ -377,13 +377,13 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 Environment.getRootDirectory();
 		 Environment.getRootDirectory();
-		 String brand = Build.ID;
+		 String id = Build.ID;
 		 Environment.getExternalStorageState();
-		 String serial = Build.DISPLAY;
+		 String display = Build.DISPLAY;
 		 String device = Build.DEVICE;
-		 String id = Build.DISPLAY;
+		 String display1 = Build.DISPLAY;
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		 String display = Build.FINGERPRINT;
+		 String fingerprint = Build.FINGERPRINT;
 		 // The literal is within the int range, so parsing cannot fail. parseInt rejects
 		 // underscores and spaces, so the digits must stay bare even though int literals elsewhere
 		 // use 2_147_483_647.
@@ -391,22 +391,22 @@ public class DeviceInfoActivity6 extends Activity {
 		 Math.random();
 		 Environment.getDownloadCacheDirectory();
 		 Math.random();
-		 String serial1 = Build.SERIAL;
+		 String serial = Build.SERIAL;
 		 Environment.getRootDirectory();
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-		 String brand1 = Build.TYPE;
+		 String type = Build.TYPE;
 		 // This is the first of startCollection's four Log.i lines. Since the body runs last, it
 		 // follows every line written by the other 38 links.
 		 Log.i("RmXRtmVVu4fsA", "B55D4DF6A3724EAF8C52EE24EC0F4DBE");
-		 String serial2 = Build.SERIAL;
+		 String serial1 = Build.SERIAL;
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
 		 Environment.getExternalStorageState();
 		 getApplicationContext().getResources();
 		 Environment.getDownloadCacheDirectory();
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Math.random();
-		 String brand2 = Build.TYPE;
+		 String type1 = Build.TYPE;
 		 Integer.valueOf(Integer.parseInt("1851415216") / 1);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 // The loop bound is redrawn on each test, so this empty loop runs anywhere from 0 to 99
@@ -414,12 +414,12 @@ public class DeviceInfoActivity6 extends Activity {
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
-		 String device1 = Build.FINGERPRINT;
-		 String serial3 = Build.DEVICE;
-		 String id1 = Build.DEVICE;
+		 String fingerprint1 = Build.FINGERPRINT;
+		 String device1 = Build.DEVICE;
+		 String device2 = Build.DEVICE;
 		 Integer.valueOf(Integer.parseInt("643386768") / 1);
-		 String device2 = Build.BRAND;
-		 String id2 = Build.FINGERPRINT;
+		 String brand = Build.BRAND;
+		 String fingerprint2 = Build.FINGERPRINT;
 		 // This double-to-int narrowing saturates at Integer.MAX_VALUE instead of throwing or
 		 // wrapping.
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
@@ -427,28 +427,28 @@ public class DeviceInfoActivity6 extends Activity {
 		 Log.i("RmXRtmVVu4fsA", "F75A9AB6C3ED450C8A7E913EF281C04D");
 		 Integer.parseInt("365413965");
 		 Math.random();
-		 String serial4 = Build.HARDWARE;
+		 String hardware = Build.HARDWARE;
 		 Integer.valueOf((int) (Math.random() * Double.MAX_VALUE));
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
 		 for(int i = 0; i < (int) (Math.random() * 100); i++) {
 
 		 }
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE) + (int) (Math.random() * Integer.MAX_VALUE));
-		 String id3 = Build.DEVICE;
+		 String device3 = Build.DEVICE;
 		 Environment.getExternalStorageState();
 		 Log.i("RmXRtmVVu4fsA", "2F31309822D74AB98A0C721E7F05F419");
-		 String device3 = Build.DISPLAY;
-		 String id4 = Build.FINGERPRINT;
+		 String display2 = Build.DISPLAY;
+		 String fingerprint3 = Build.FINGERPRINT;
 		 Environment.getRootDirectory();
 		 Double.valueOf(Math.random() * Double.MAX_VALUE * (Math.random() * Double.MAX_VALUE));
-		 String display1 = Build.DISPLAY;
+		 String display3 = Build.DISPLAY;
 		 Math.random();
 		 Integer.valueOf(Integer.parseInt("142197446") / 1);
 		 Math.random();
 		 Log.i("RmXRtmVVu4fsA", "9EB02CB348CF468E9EFAA2703CB7A8A6");
 		 getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		 Integer.valueOf((int) (Math.random() * Integer.MAX_VALUE));
-		 String serial5 = Build.FINGERPRINT;
+		 String fingerprint4 = Build.FINGERPRINT;
 	}
 
 	/**
